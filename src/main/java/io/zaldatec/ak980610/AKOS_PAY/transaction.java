@@ -1,0 +1,1798 @@
+package io.zaldatec.ak980610.AKOS_PAY;
+
+import com.LukeGackle.JSONTools;
+import com.google.appinventor.components.common.ScreenOrientation;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidListViewImageText;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class transaction extends Form implements Runnable {
+   static ModuleMethod setupFn1;
+   static ModuleMethod setupFn10;
+   static ModuleMethod setupFn11;
+   static ModuleMethod setupFn12;
+   static ModuleMethod setupFn13;
+   static ModuleMethod setupFn14;
+   static ModuleMethod setupFn15;
+   static ModuleMethod setupFn16;
+   static ModuleMethod setupFn17;
+   static ModuleMethod setupFn18;
+   static ModuleMethod setupFn19;
+   static ModuleMethod setupFn2;
+   static ModuleMethod setupFn20;
+   static ModuleMethod setupFn21;
+   static ModuleMethod setupFn22;
+   static ModuleMethod setupFn23;
+   static ModuleMethod setupFn24;
+   static ModuleMethod setupFn25;
+   static ModuleMethod setupFn26;
+   static ModuleMethod setupFn27;
+   static ModuleMethod setupFn28;
+   static ModuleMethod setupFn29;
+   static ModuleMethod setupFn3;
+   static ModuleMethod setupFn30;
+   static ModuleMethod setupFn31;
+   static ModuleMethod setupFn32;
+   static ModuleMethod setupFn33;
+   static ModuleMethod setupFn34;
+   static ModuleMethod setupFn35;
+   static ModuleMethod setupFn36;
+   static ModuleMethod setupFn37;
+   static ModuleMethod setupFn38;
+   static ModuleMethod setupFn39;
+   static ModuleMethod setupFn4;
+   static ModuleMethod setupFn40;
+   static ModuleMethod setupFn41;
+   static ModuleMethod setupFn42;
+   static ModuleMethod setupFn43;
+   static ModuleMethod setupFn44;
+   static ModuleMethod setupFn45;
+   static ModuleMethod setupFn46;
+   static ModuleMethod setupFn47;
+   static ModuleMethod setupFn48;
+   static ModuleMethod setupFn49;
+   static ModuleMethod setupFn5;
+   static ModuleMethod setupFn50;
+   static ModuleMethod setupFn6;
+   static ModuleMethod setupFn7;
+   static ModuleMethod setupFn8;
+   static ModuleMethod setupFn9;
+   public static transaction transaction;
+   static final SimpleSymbol SYM_ANY;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+   static final FString TYPE_NOTIFIER;
+   static final FString TYPE_NOTIFIER_2;
+   static final FString TYPE_JSON_TOOLS;
+   static final FString TYPE_JSON_TOOLS_2;
+   static final SimpleSymbol SYM_GOT_TEXT;
+   static final SimpleSymbol SYM_WEB1_GOT_TEXT;
+   static final SimpleSymbol SYM_GET_CURRENT_ARRAY_LENGTH;
+   static final IntNum ONE;
+   static final SimpleSymbol SYM_TEXT;
+   static final PairWithPosition SRC_176;
+   static final SimpleSymbol SYM_NUMBER;
+   static final PairWithPosition SRC_175;
+   static final PairWithPosition SRC_174;
+   static final PairWithPosition SRC_173;
+   static final PairWithPosition SRC_172;
+   static final PairWithPosition SRC_171;
+   static final PairWithPosition SRC_170;
+   static final PairWithPosition SRC_169;
+   static final PairWithPosition SRC_168;
+   static final SimpleSymbol SYM_DOLLAR_NUMBER;
+   static final SimpleSymbol SYM_GET_STRING_IN_ARRAY;
+   static final SimpleSymbol SYM_ADD_ITEM;
+   static final PairWithPosition SRC_164;
+   static final SimpleSymbol SYM_DOLLAR_RESPONSE_CONTENT;
+   static final SimpleSymbol SYM_PARSE_JSON;
+   static final SimpleSymbol SYM_JSON_TOOLS1;
+   static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
+   static final FString TYPE_WEB_2;
+   static final FString TYPE_WEB;
+   static final FString TYPE_TINY_DB_2;
+   static final FString TYPE_TINY_DB;
+   static final FString TYPE_MAKEROID_LIST_VIEW_2;
+   static final SimpleSymbol SYM_TITLE_BOLD;
+   static final IntNum NUM_SUBTITLE_TEXT_SIZE_VALUE;
+   static final SimpleSymbol SYM_SUBTITLE_TEXT_SIZE;
+   static final SimpleSymbol SYM_SUBTITLE_BOLD;
+   static final FString TYPE_MAKEROID_LIST_VIEW;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_14;
+   static final IntNum NUM_TOP_WIDTH;
+   static final IntNum NUM_TOP_HEIGHT;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_13;
+   static final FString TYPE_IMAGE_6;
+   static final SimpleSymbol SYM_IMAGE2_COPY_COPY;
+   static final FString TYPE_IMAGE_5;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_12;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_COPY_COPY;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_11;
+   static final FString TYPE_SPACE_VIEW_14;
+   static final SimpleSymbol SYM_SPACE5_COPY;
+   static final FString TYPE_SPACE_VIEW_13;
+   static final FString TYPE_LABEL_10;
+   static final FString TYPE_LABEL_9;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_10;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3_COPY_COPY;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_9;
+   static final FString TYPE_SPACE_VIEW_12;
+   static final SimpleSymbol SYM_SPACE2_COPY_COPY;
+   static final FString TYPE_SPACE_VIEW_11;
+   static final FString TYPE_LABEL_8;
+   static final SimpleSymbol SYM_LABEL1_COPY_COPY;
+   static final FString TYPE_LABEL_7;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_8;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2_COPY_COPY;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_7;
+   static final FString TYPE_SPACE_VIEW_10;
+   static final SimpleSymbol SYM_SPACE4_COPY;
+   static final FString TYPE_SPACE_VIEW_9;
+   static final FString TYPE_LABEL_6;
+   static final IntNum NUM_FONT_SIZE_11;
+   static final FString TYPE_LABEL_5;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_6;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3_COPY;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_5;
+   static final FString TYPE_SPACE_VIEW_8;
+   static final IntNum NUM_ZERO;
+   static final SimpleSymbol SYM_SPACE2_COPY;
+   static final FString TYPE_SPACE_VIEW_7;
+   static final FString TYPE_LABEL_4;
+   static final SimpleSymbol SYM_LABEL1_COPY;
+   static final FString TYPE_LABEL_3;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_4;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2_COPY;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_3;
+   static final FString TYPE_SPACE_VIEW_6;
+   static final SimpleSymbol SYM_SPACE3_COPY;
+   static final FString TYPE_SPACE_VIEW_5;
+   static final FString TYPE_IMAGE_4;
+   static final SimpleSymbol SYM_IMAGE2_COPY;
+   static final FString TYPE_IMAGE_3;
+   static final FString TYPE_VERTICAL_ARRANGEMENT_2;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_COPY;
+   static final FString TYPE_VERTICAL_ARRANGEMENT;
+   static final FString TYPE_HORIZONTAL_ARRANGEMENT_4;
+   static final SimpleSymbol SYM_IS_CARD;
+   static final IntNum NUM_HEIGHT_80;
+   static final FString TYPE_HORIZONTAL_ARRANGEMENT_3;
+   static final FString TYPE_LABEL_2;
+   static final IntNum NUM_FONT_SIZE_20;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_BOLD;
+   static final SimpleSymbol SYM_LABEL5_COPY;
+   static final FString TYPE_LABEL;
+   static final FString TYPE_SPACE_VIEW_4;
+   static final IntNum NUM_WIDTH_15;
+   static final SimpleSymbol SYM_SPACE6_COPY;
+   static final FString TYPE_SPACE_VIEW_3;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_IMAGE1_COPY_CLICK;
+   static final PairWithPosition SRC_78;
+   static final FString TYPE_IMAGE_2;
+   static final SimpleSymbol SYM_PICTURE;
+   static final IntNum NUM_HEIGHT_30;
+   static final SimpleSymbol SYM_CLICKABLE;
+   static final SimpleSymbol SYM_IMAGE1_COPY;
+   static final FString TYPE_IMAGE;
+   static final FString TYPE_SPACE_VIEW_2;
+   static final IntNum NUM_WIDTH_10;
+   static final SimpleSymbol SYM_SPACE1_COPY;
+   static final FString TYPE_SPACE_VIEW;
+   static final FString TYPE_HORIZONTAL_ARRANGEMENT_2;
+   static final IntNum NUM_WIDTH_MINUS_2;
+   static final SimpleSymbol SYM_WIDTH;
+   static final IntNum NUM_HEIGHT_50;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final IntNum NUM_ALIGN_VERTICAL_VALUE;
+   static final SimpleSymbol SYM_ALIGN_VERTICAL;
+   static final FString TYPE_HORIZONTAL_ARRANGEMENT;
+   static final SimpleSymbol SYM_BACK_PRESSED;
+   static final SimpleSymbol SYM_TRANSACTION_BACK_PRESSED;
+   static final PairWithPosition SRC_57;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_TRANSACTION_INITIALIZE;
+   static final PairWithPosition SRC_54;
+   static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
+   static final SimpleSymbol SYM_NOTIFIER1;
+   static final PairWithPosition SRC_51;
+   static final SimpleSymbol SYM_USER_NAME_COPY;
+   static final PairWithPosition SRC_49;
+   static final PairWithPosition SRC_48;
+   static final SimpleSymbol SYM_TEXT_PROP;
+   static final SimpleSymbol SYM_BALANCE_COPY;
+   static final IntNum NUM_SUBTITLE_COLOR_VALUE;
+   static final SimpleSymbol SYM_SUBTITLE_COLOR_PROP;
+   static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT1;
+   static final SimpleSymbol SYM_HOME;
+   static final IntNum NUM_MINUS_ONE;
+   static final SimpleSymbol SYM_TOP_2;
+   static final IntNum NUM_BACKGROUND_COLOR_VALUE;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_TOP;
+   static final PairWithPosition SRC_36;
+   static final PairWithPosition SRC_35;
+   static final PairWithPosition SRC_34;
+   static final PairWithPosition SRC_33;
+   static final PairWithPosition SRC_32;
+   static final SimpleSymbol SYM_GET_VALUE;
+   static final SimpleSymbol SYM_TINY_DB1;
+   static final SimpleSymbol SYM_POST_TEXT;
+   static final PairWithPosition SRC_28;
+   static final SimpleSymbol SYM_URL;
+   static final SimpleSymbol SYM_WEB1;
+   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+   static final SimpleSymbol SYM_TITLE_VISIBLE;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_SPLASH_ICON;
+   static final SimpleSymbol SYM_BOOLEAN;
+   static final SimpleSymbol SYM_SPLASH_ENABLED;
+   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+   static final IntNum PRIMARY_COLOR_DARK_VALUE;
+   static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+   static final IntNum PRIMARY_COLOR_VALUE;
+   static final SimpleSymbol SYM_PRIMARY_COLOR;
+   static final IntNum NUM_MIN_SDK_VALUE;
+   static final SimpleSymbol SYM_MIN_SDK;
+   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final SimpleSymbol SYM_APP_ID;
+   static final IntNum NUM_ALIGN_HORIZONTAL_VALUE;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final IntNum ACCENT_COLOR_VALUE;
+   static final SimpleSymbol SYM_ACCENT_COLOR;
+   static final SimpleSymbol SYM_G_API;
+   static final SimpleSymbol SYM_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_TRANSACTION;
+   public Boolean $Stdebug$Mnform$St;
+   public Image Image1_copy;
+   public Image Image2_copy;
+   public Image Image2_copy_copy;
+   public JSONTools JSONTools1;
+   public Label Label1_copy;
+   public Label Label1_copy_copy;
+   public Label Label5_copy;
+   public MakeroidListViewImageText List_View_Image_and_Text1;
+   public Notifier Notifier1;
+   public SpaceView Space1_copy;
+   public SpaceView Space2_copy;
+   public SpaceView Space2_copy_copy;
+   public SpaceView Space3_copy;
+   public SpaceView Space4_copy;
+   public SpaceView Space5_copy;
+   public SpaceView Space6_copy;
+   public TinyDB Tiny_DB1;
+   public VerticalArrangement Vertical_Arrangement1_copy;
+   public VerticalArrangement Vertical_Arrangement1_copy_copy;
+   public VerticalArrangement Vertical_Arrangement2_copy;
+   public VerticalArrangement Vertical_Arrangement2_copy_copy;
+   public VerticalArrangement Vertical_Arrangement3_copy;
+   public VerticalArrangement Vertical_Arrangement3_copy_copy;
+   public Web Web1;
+   public Label balance_copy;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public VerticalArrangement home;
+   public HorizontalArrangement top;
+   public HorizontalArrangement top_2;
+   public Label user_name_copy;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod transaction$Initialize;
+   public final ModuleMethod transaction$BackPressed;
+   public final ModuleMethod Image1_copy$Click;
+   public final ModuleMethod Web1$GotText;
+
+   static {
+      try {
+         SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_JSON_TOOLS = new FString("com.LukeGackle.JSONTools");
+         TYPE_JSON_TOOLS_2 = new FString("com.LukeGackle.JSONTools");
+         SYM_GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("GotText")).readResolve();
+         SYM_WEB1_GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("Web1$GotText")).readResolve();
+         SYM_GET_CURRENT_ARRAY_LENGTH = (SimpleSymbol)(new SimpleSymbol("GetCurrentArrayLength")).readResolve();
+         ONE = IntNum.make(1);
+         SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         SRC_176 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1050019),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1050014),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1050008);
+         SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         SRC_175 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049997),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049991);
+         SRC_174 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049857),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049852),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049847),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049842),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049837),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049832),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049827),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049822),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049817),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049812),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049807),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049801);
+         SRC_173 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049789),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049783);
+         SRC_172 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049647),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049641);
+         SRC_171 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049503),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049497);
+         SRC_170 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049366),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049360);
+         SRC_169 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049220),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049214);
+         SRC_168 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049080),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1049074);
+         SYM_DOLLAR_NUMBER = (SimpleSymbol)(new SimpleSymbol("$number")).readResolve();
+         SYM_GET_STRING_IN_ARRAY = (SimpleSymbol)(new SimpleSymbol("GetStringInArray")).readResolve();
+         SYM_ADD_ITEM = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
+         SRC_164 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               1048764);
+         SYM_DOLLAR_RESPONSE_CONTENT = (SimpleSymbol)(new SimpleSymbol("$responseContent")).readResolve();
+         SYM_PARSE_JSON = (SimpleSymbol)(new SimpleSymbol("ParseJSON")).readResolve();
+         SYM_JSON_TOOLS1 = (SimpleSymbol)(new SimpleSymbol("JSONTools1")).readResolve();
+         SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
+         TYPE_WEB_2 = new FString("com.google.appinventor.components.runtime.Web");
+         TYPE_WEB = new FString("com.google.appinventor.components.runtime.Web");
+         TYPE_TINY_DB_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TYPE_MAKEROID_LIST_VIEW_2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         SYM_TITLE_BOLD = (SimpleSymbol)(new SimpleSymbol("TitleBold")).readResolve();
+         NUM_SUBTITLE_TEXT_SIZE_VALUE = IntNum.make(25);
+         SYM_SUBTITLE_TEXT_SIZE = (SimpleSymbol)(new SimpleSymbol("SubtitleTextSize")).readResolve();
+         SYM_SUBTITLE_BOLD = (SimpleSymbol)(new SimpleSymbol("SubtitleBold")).readResolve();
+         TYPE_MAKEROID_LIST_VIEW = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         TYPE_VERTICAL_ARRANGEMENT_14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         NUM_TOP_WIDTH = IntNum.make(-1090);
+         NUM_TOP_HEIGHT = IntNum.make(-1080);
+         TYPE_VERTICAL_ARRANGEMENT_13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_IMAGE_6 = new FString("com.google.appinventor.components.runtime.Image");
+         SYM_IMAGE2_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Image2_copy_copy")).readResolve();
+         TYPE_IMAGE_5 = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_VERTICAL_ARRANGEMENT_12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_VERTICAL_ARRANGEMENT1_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1_copy_copy")).readResolve();
+         TYPE_VERTICAL_ARRANGEMENT_11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE_VIEW_14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SYM_SPACE5_COPY = (SimpleSymbol)(new SimpleSymbol("Space5_copy")).readResolve();
+         TYPE_SPACE_VIEW_13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VERTICAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_VERTICAL_ARRANGEMENT3_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement3_copy_copy")).readResolve();
+         TYPE_VERTICAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE_VIEW_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SYM_SPACE2_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Space2_copy_copy")).readResolve();
+         TYPE_SPACE_VIEW_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL1_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Label1_copy_copy")).readResolve();
+         TYPE_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VERTICAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_VERTICAL_ARRANGEMENT2_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2_copy_copy")).readResolve();
+         TYPE_VERTICAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE_VIEW_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SYM_SPACE4_COPY = (SimpleSymbol)(new SimpleSymbol("Space4_copy")).readResolve();
+         TYPE_SPACE_VIEW_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
+         NUM_FONT_SIZE_11 = IntNum.make(11);
+         TYPE_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VERTICAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_VERTICAL_ARRANGEMENT3_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement3_copy")).readResolve();
+         TYPE_VERTICAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE_VIEW_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         NUM_ZERO = IntNum.make(0);
+         SYM_SPACE2_COPY = (SimpleSymbol)(new SimpleSymbol("Space2_copy")).readResolve();
+         TYPE_SPACE_VIEW_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL1_COPY = (SimpleSymbol)(new SimpleSymbol("Label1_copy")).readResolve();
+         TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_VERTICAL_ARRANGEMENT2_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2_copy")).readResolve();
+         TYPE_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE_VIEW_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SYM_SPACE3_COPY = (SimpleSymbol)(new SimpleSymbol("Space3_copy")).readResolve();
+         TYPE_SPACE_VIEW_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_IMAGE_4 = new FString("com.google.appinventor.components.runtime.Image");
+         SYM_IMAGE2_COPY = (SimpleSymbol)(new SimpleSymbol("Image2_copy")).readResolve();
+         TYPE_IMAGE_3 = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_VERTICAL_ARRANGEMENT1_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1_copy")).readResolve();
+         TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_IS_CARD = (SimpleSymbol)(new SimpleSymbol("isCard")).readResolve();
+         NUM_HEIGHT_80 = IntNum.make(80);
+         TYPE_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+         NUM_FONT_SIZE_20 = IntNum.make(20);
+         SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         SYM_LABEL5_COPY = (SimpleSymbol)(new SimpleSymbol("Label5_copy")).readResolve();
+         TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_SPACE_VIEW_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         NUM_WIDTH_15 = IntNum.make(15);
+         SYM_SPACE6_COPY = (SimpleSymbol)(new SimpleSymbol("Space6_copy")).readResolve();
+         TYPE_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         SYM_IMAGE1_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("Image1_copy$Click")).readResolve();
+         SRC_78 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               254027);
+         TYPE_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
+         SYM_PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+         NUM_HEIGHT_30 = IntNum.make(30);
+         SYM_CLICKABLE = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
+         SYM_IMAGE1_COPY = (SimpleSymbol)(new SimpleSymbol("Image1_copy")).readResolve();
+         TYPE_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_SPACE_VIEW_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         NUM_WIDTH_10 = IntNum.make(10);
+         SYM_SPACE1_COPY = (SimpleSymbol)(new SimpleSymbol("Space1_copy")).readResolve();
+         TYPE_SPACE_VIEW = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         NUM_WIDTH_MINUS_2 = IntNum.make(-2);
+         SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         NUM_HEIGHT_50 = IntNum.make(50);
+         SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         NUM_ALIGN_VERTICAL_VALUE = IntNum.make(2);
+         SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         TYPE_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+         SYM_TRANSACTION_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("transaction$BackPressed")).readResolve();
+         SRC_57 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               118859);
+         SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         SYM_TRANSACTION_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("transaction$Initialize")).readResolve();
+         SRC_54 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               112139),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               112133);
+         SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
+         SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         SRC_51 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               112031),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               112025);
+         SYM_USER_NAME_COPY = (SimpleSymbol)(new SimpleSymbol("user_name_copy")).readResolve();
+         SRC_49 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111871),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111866),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111860);
+         SRC_48 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111847),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111841);
+         SYM_TEXT_PROP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         SYM_BALANCE_COPY = (SimpleSymbol)(new SimpleSymbol("balance_copy")).readResolve();
+         NUM_SUBTITLE_COLOR_VALUE = IntNum.make(-834762);
+         SYM_SUBTITLE_COLOR_PROP = (SimpleSymbol)(new SimpleSymbol("SubtitleColor")).readResolve();
+         SYM_LIST_VIEW_IMAGE_AND_TEXT1 = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1")).readResolve();
+         SYM_HOME = (SimpleSymbol)(new SimpleSymbol("home")).readResolve();
+         NUM_MINUS_ONE = IntNum.make(-1);
+         SYM_TOP_2 = (SimpleSymbol)(new SimpleSymbol("top_2")).readResolve();
+         NUM_BACKGROUND_COLOR_VALUE = IntNum.make(-16724788);
+         SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         SYM_TOP = (SimpleSymbol)(new SimpleSymbol("top")).readResolve();
+         SRC_36 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111374);
+         SRC_35 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111357),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111352),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111347),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111342),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111337),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111331);
+         SRC_34 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111322),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111316);
+         SRC_33 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111219),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111213);
+         SRC_32 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111124),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               111118);
+         SYM_GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
+         SYM_TINY_DB1 = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
+         SYM_POST_TEXT = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
+         SRC_28 = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               110891),
+               "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
+               110885);
+         SYM_URL = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
+         SYM_WEB1 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
+         SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SYM_SPLASH_ICON = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
+         SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SYM_SPLASH_ENABLED = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
+         SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+         int[] primaryColorDarkWords = new int[2];
+         primaryColorDarkWords[0] = -16051413;
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+         SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+         int[] primaryColorWords = new int[2];
+         primaryColorWords[0] = -16051413;
+         PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+         SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+         NUM_MIN_SDK_VALUE = IntNum.make(24);
+         SYM_MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
+         SYM_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+         SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+         NUM_ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         int[] accentColorWords = new int[2];
+         accentColorWords[0] = -1;
+         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         SYM_ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+         SYM_G_API = (SimpleSymbol)(new SimpleSymbol("g$api")).readResolve();
+         SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SYM_TRANSACTION = (SimpleSymbol)(new SimpleSymbol("transaction")).readResolve();
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   // Builds the screen: in the REPL everything is applied at once, otherwise it is queued for $define.
+   public final void run(CallContext context) throws Throwable {
+      Consumer consumer = context.consumer;
+      runtime.$instance.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      Object[] nameParts = new Object[2];
+      SimpleSymbol formName = SYM_TRANSACTION;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+      nameParts[0] = misc.symbol$To$String(formName);
+      nameParts[1] = "-global-vars";
+      FString globalEnvironmentName = strings.stringAppend(nameParts);
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+      transaction.transaction = null;
+      this.form$Mnname$Mnsymbol = formName;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_API, "https://api.example/"), consumer);
+      } else {
+         this.addToGlobalVars(SYM_G_API, setupFn2);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "CustomSidemenuAia", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_IMAGE, "bg.jpg", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_MIN_SDK, NUM_MIN_SDK_VALUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_ICON, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "transaction", SYM_TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
+      } else {
+         this.addToFormDoAfterCreation(new Promise(setupFn3));
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SYM_TRANSACTION_INITIALIZE, this.transaction$Initialize);
+      } else {
+         this.addToFormEnvironment(SYM_TRANSACTION_INITIALIZE, this.transaction$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "transaction", "Initialize");
+      } else {
+         this.addToEvents(formName, SYM_INITIALIZE);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SYM_TRANSACTION_BACK_PRESSED, this.transaction$BackPressed);
+      } else {
+         this.addToFormEnvironment(SYM_TRANSACTION_BACK_PRESSED, this.transaction$BackPressed);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "transaction", "BackPressed");
+      } else {
+         this.addToEvents(formName, SYM_BACK_PRESSED);
+      }
+
+      this.top = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_HORIZONTAL_ARRANGEMENT, SYM_TOP, setupFn4), consumer);
+      } else {
+         this.addToComponents(formName, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_TOP, setupFn5);
+      }
+
+      this.Space1_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE_VIEW, SYM_SPACE1_COPY, setupFn6), consumer);
+      } else {
+         this.addToComponents(SYM_TOP, TYPE_SPACE_VIEW_2, SYM_SPACE1_COPY, setupFn7);
+      }
+
+      this.Image1_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_IMAGE, SYM_IMAGE1_COPY, setupFn8), consumer);
+      } else {
+         this.addToComponents(SYM_TOP, TYPE_IMAGE_2, SYM_IMAGE1_COPY, setupFn9);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SYM_IMAGE1_COPY_CLICK, this.Image1_copy$Click);
+      } else {
+         this.addToFormEnvironment(SYM_IMAGE1_COPY_CLICK, this.Image1_copy$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Image1_copy", "Click");
+      } else {
+         this.addToEvents(SYM_IMAGE1_COPY, SYM_CLICK);
+      }
+
+      this.Space6_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE_VIEW_3, SYM_SPACE6_COPY, setupFn10), consumer);
+      } else {
+         this.addToComponents(SYM_TOP, TYPE_SPACE_VIEW_4, SYM_SPACE6_COPY, setupFn11);
+      }
+
+      this.Label5_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_LABEL, SYM_LABEL5_COPY, setupFn12), consumer);
+      } else {
+         this.addToComponents(SYM_TOP, TYPE_LABEL_2, SYM_LABEL5_COPY, setupFn13);
+      }
+
+      this.top_2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_HORIZONTAL_ARRANGEMENT_3, SYM_TOP_2, setupFn14), consumer);
+      } else {
+         this.addToComponents(formName, TYPE_HORIZONTAL_ARRANGEMENT_4, SYM_TOP_2, setupFn15);
+      }
+
+      this.Vertical_Arrangement1_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1_COPY, setupFn16), consumer);
+      } else {
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1_COPY, setupFn17);
+      }
+
+      this.Image2_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE_3, SYM_IMAGE2_COPY, setupFn18), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE_4, SYM_IMAGE2_COPY, setupFn19);
+      }
+
+      this.Space3_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE_VIEW_5, SYM_SPACE3_COPY, setupFn20), consumer);
+      } else {
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE_VIEW_6, SYM_SPACE3_COPY, setupFn21);
+      }
+
+      this.Vertical_Arrangement2_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT2_COPY, setupFn22), consumer);
+      } else {
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT2_COPY, setupFn23);
+      }
+
+      this.Label1_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL_3, SYM_LABEL1_COPY, setupFn24), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL_4, SYM_LABEL1_COPY, setupFn25);
+      }
+
+      this.Space2_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE_VIEW_7, SYM_SPACE2_COPY, setupFn26), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE_VIEW_8, SYM_SPACE2_COPY, setupFn27);
+      }
+
+      this.Vertical_Arrangement3_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_VERTICAL_ARRANGEMENT_5, SYM_VERTICAL_ARRANGEMENT3_COPY, Boolean.FALSE), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_VERTICAL_ARRANGEMENT_6, SYM_VERTICAL_ARRANGEMENT3_COPY, Boolean.FALSE);
+      }
+
+      this.user_name_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_LABEL_5, SYM_USER_NAME_COPY, setupFn28), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_LABEL_6, SYM_USER_NAME_COPY, setupFn29);
+      }
+
+      this.Space4_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE_VIEW_9, SYM_SPACE4_COPY, setupFn30), consumer);
+      } else {
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE_VIEW_10, SYM_SPACE4_COPY, setupFn31);
+      }
+
+      this.Vertical_Arrangement2_copy_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_7, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, setupFn32), consumer);
+      } else {
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_8, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, setupFn33);
+      }
+
+      this.Label1_copy_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL_7, SYM_LABEL1_COPY_COPY, setupFn34), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL_8, SYM_LABEL1_COPY_COPY, setupFn35);
+      }
+
+      this.Space2_copy_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE_VIEW_11, SYM_SPACE2_COPY_COPY, setupFn36), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE_VIEW_12, SYM_SPACE2_COPY_COPY, setupFn37);
+      }
+
+      this.Vertical_Arrangement3_copy_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_VERTICAL_ARRANGEMENT_9, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, Boolean.FALSE), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_VERTICAL_ARRANGEMENT_10, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, Boolean.FALSE);
+      }
+
+      this.balance_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_LABEL_9, SYM_BALANCE_COPY, setupFn38), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_LABEL_10, SYM_BALANCE_COPY, setupFn39);
+      }
+
+      this.Space5_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE_VIEW_13, SYM_SPACE5_COPY, setupFn40), consumer);
+      } else {
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE_VIEW_14, SYM_SPACE5_COPY, setupFn41);
+      }
+
+      this.Vertical_Arrangement1_copy_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_11, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, setupFn42), consumer);
+      } else {
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_12, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, setupFn43);
+      }
+
+      this.Image2_copy_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE_5, SYM_IMAGE2_COPY_COPY, setupFn44), consumer);
+      } else {
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE_6, SYM_IMAGE2_COPY_COPY, setupFn45);
+      }
+
+      this.home = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_VERTICAL_ARRANGEMENT_13, SYM_HOME, setupFn46), consumer);
+      } else {
+         this.addToComponents(formName, TYPE_VERTICAL_ARRANGEMENT_14, SYM_HOME, setupFn47);
+      }
+
+      this.List_View_Image_and_Text1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TYPE_MAKEROID_LIST_VIEW, SYM_LIST_VIEW_IMAGE_AND_TEXT1, setupFn48), consumer);
+      } else {
+         this.addToComponents(SYM_HOME, TYPE_MAKEROID_LIST_VIEW_2, SYM_LIST_VIEW_IMAGE_AND_TEXT1, setupFn49);
+      }
+
+      this.Tiny_DB1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE), consumer);
+      } else {
+         this.addToComponents(formName, TYPE_TINY_DB_2, SYM_TINY_DB1, Boolean.FALSE);
+      }
+
+      this.Web1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_WEB, SYM_WEB1, Boolean.FALSE), consumer);
+      } else {
+         this.addToComponents(formName, TYPE_WEB_2, SYM_WEB1, Boolean.FALSE);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
+      } else {
+         this.addToFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Web1", "GotText");
+      } else {
+         this.addToEvents(SYM_WEB1, SYM_GOT_TEXT);
+      }
+
+      this.JSONTools1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_JSON_TOOLS_2, SYM_JSON_TOOLS1, Boolean.FALSE), consumer);
+      } else {
+         this.addToComponents(formName, TYPE_JSON_TOOLS, SYM_JSON_TOOLS1, Boolean.FALSE);
+      }
+
+      this.Notifier1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_NOTIFIER_2, SYM_NOTIFIER1, Boolean.FALSE), consumer);
+      } else {
+         this.addToComponents(formName, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
+      }
+
+      runtime.initRuntime();
+   }
+
+   static String defaultUrl() {
+      return "https://api.example/";
+   }
+
+   static Object formProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_APP_NAME, "CustomSidemenuAia", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_BACKGROUND_IMAGE, "bg.jpg", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_MIN_SDK, NUM_MIN_SDK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_SPLASH_ICON, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_TITLE, "transaction", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+   }
+
+   public Object transaction$Initialize() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(SYM_TRANSACTION, SYM_SCREEN_ORIENTATION, ScreenOrientation.Portrait, SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_API, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "mobile_api/getTransaction"), SRC_28, "join"), SYM_TEXT);
+      Pair postData = LList.list1("username=");
+      LList.chain1(LList.chain4(postData,
+            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), SRC_32), "&pwd=",
+            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("pwd", ""), SRC_33), "&user_id="),
+            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("user_id", ""), SRC_34));
+      runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, SRC_35, "join")), SRC_36);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_BACKGROUND_COLOR, NUM_MINUS_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, NUM_MINUS_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_COLOR_PROP, NUM_SUBTITLE_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROP,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3("(Rs : ", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("balance", ""), SRC_48),
+            ")"), SRC_49, "join"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_TEXT_PROP,
+            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("business_name", ""), SRC_51), SYM_TEXT);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Loading", ""), SRC_54);
+   }
+
+   public Object transaction$BackPressed() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), SRC_57,
+            "open another screen");
+   }
+
+   static Object setup5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup6() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup7() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, NUM_WIDTH_10, SYM_NUMBER);
+   }
+
+   static Object setup8() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, NUM_WIDTH_10, SYM_NUMBER);
+   }
+
+   static Object setup10() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_HEIGHT, NUM_HEIGHT_30, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_PICTURE, "back.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_WIDTH, NUM_HEIGHT_30, SYM_NUMBER);
+   }
+
+   static Object setup9() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_HEIGHT, NUM_HEIGHT_30, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_PICTURE, "back.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_WIDTH, NUM_HEIGHT_30, SYM_NUMBER);
+   }
+
+   public Object Image1_copy$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), SRC_78,
+            "open another screen");
+   }
+
+   static Object setup11() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE6_COPY, SYM_WIDTH, NUM_WIDTH_15, SYM_NUMBER);
+   }
+
+   static Object setup12() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE6_COPY, SYM_WIDTH, NUM_WIDTH_15, SYM_NUMBER);
+   }
+
+   static Object setup13() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_20, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_PROP, "My transaction", SYM_TEXT);
+   }
+
+   static Object setup14() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_20, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_PROP, "My transaction", SYM_TEXT);
+   }
+
+   static Object setup15() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_HEIGHT, NUM_HEIGHT_80, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
+   }
+
+   static Object setup16() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_HEIGHT, NUM_HEIGHT_80, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
+   }
+
+   static Object setup17() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup18() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup19() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "man.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
+   }
+
+   static Object setup20() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "man.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
+   }
+
+   static Object setup21() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE3_COPY, SYM_WIDTH, NUM_WIDTH_10, SYM_NUMBER);
+   }
+
+   static Object setup22() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE3_COPY, SYM_WIDTH, NUM_WIDTH_10, SYM_NUMBER);
+   }
+
+   static Object setup23() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup24() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup25() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROP, "Welcome ", SYM_TEXT);
+   }
+
+   static Object setup26() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROP, "Welcome ", SYM_TEXT);
+   }
+
+   static Object setup27() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY, SYM_HEIGHT, NUM_ZERO, SYM_NUMBER);
+   }
+
+   static Object setup28() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY, SYM_HEIGHT, NUM_ZERO, SYM_NUMBER);
+   }
+
+   static Object setup29() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_11, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_TEXT_PROP, "User", SYM_TEXT);
+   }
+
+   static Object setup30() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_11, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_TEXT_PROP, "User", SYM_TEXT);
+   }
+
+   static Object setup31() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup32() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup33() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup34() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup35() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY_COPY, SYM_TEXT_PROP, "Wallet Balance", SYM_TEXT);
+   }
+
+   static Object setup36() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY_COPY, SYM_TEXT_PROP, "Wallet Balance", SYM_TEXT);
+   }
+
+   static Object setup37() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY_COPY, SYM_HEIGHT, NUM_ZERO, SYM_NUMBER);
+   }
+
+   static Object setup38() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY_COPY, SYM_HEIGHT, NUM_ZERO, SYM_NUMBER);
+   }
+
+   static Object setup39() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_11, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROP, "0.0", SYM_TEXT);
+   }
+
+   static Object setup40() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_11, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROP, "0.0", SYM_TEXT);
+   }
+
+   static Object setup41() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup42() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup43() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup44() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object setup45() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_PICTURE, "pay.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
+   }
+
+   static Object setup46() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_PICTURE, "pay.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
+   }
+
+   static Object setup47() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, NUM_TOP_HEIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_TOP_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
+   }
+
+   static Object setup48() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, NUM_TOP_HEIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_TOP_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
+   }
+
+   static Object setup49() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_TEXT_SIZE, NUM_SUBTITLE_TEXT_SIZE_VALUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+   }
+
+   static Object setup50() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_TEXT_SIZE, NUM_SUBTITLE_TEXT_SIZE_VALUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+   }
+
+   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+      runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(responseCode);
+      runtime.sanitizeComponentData(responseType);
+      Object content = runtime.sanitizeComponentData(responseContent);
+      runtime.setThisForm();
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_PARSE_JSON,
+            LList.list1(content instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+            : content), SRC_164);
+      // Adds one list item per entry of the parsed array (1-based).
+      return runtime.yailForRange(setupFn50, ONE,
+            runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty), ONE);
+   }
+
+   static Object buildRechargeText(Object index) throws Throwable {
+      Pair itemText = LList.list1("(TxnID:");
+      boolean unbound = index instanceof Package;
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(itemText,
+            runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
+            LList.list2("recharge_id",
+            unbound
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
+            : index), SRC_168), ", Number: ",
+            runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
+            LList.list2("mobile_no",
+            unbound
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
+            : index), SRC_169), ", OperatorId: "),
+            runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
+            LList.list2("operator_id",
+            unbound
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
+            : index), SRC_170), ", Amount: ",
+            runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
+            LList.list2("amount",
+            unbound
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
+            : index), SRC_171), ", Last Balance: "),
+            runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
+            LList.list2("balance",
+            unbound
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
+            : index), SRC_172)), ", Date: "),
+            runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
+            LList.list2("recharge_date",
+            unbound
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
+            : index), SRC_173));
+      return runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM,
+            LList.list3("commission.png", runtime.callYailPrimitive(strings.string$Mnappend, itemText, SRC_174, "join"),
+            runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
+            LList.list2("recharge_status",
+            unbound
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
+            : index), SRC_175)), SRC_176);
+   }
+
+   public String getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      Environment environment = this.form$Mnenvironment;
+      boolean hasEnvironment = environment != null;
+      return (hasEnvironment && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object varName, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object exception) {
+      try {
+         String message;
+         if (exception instanceof Error) {
+            message = exception.toString();
+         } else {
+            Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+            message = result == null ? null : result.toString();
+         }
+
+         RuntimeErrorAlert.alert(this, false, message,
+               exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
+               "End Application");
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      boolean handled = false;
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            if (handler instanceof Procedure) {
+               try {
+                  Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                  handled = true;
+               } catch (StopBlocksExecution e) {
+               } catch (PermissionException e) {
+                  e.printStackTrace();
+                  boolean isForm = this == component;
+                  if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                     this.processException(e);
+                  } else {
+                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                  }
+               } catch (Throwable e) {
+                  this.androidLogForm(e.getMessage());
+                  e.printStackTrace();
+                  this.processException(e);
+               }
+            }
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      }
+
+      return handled;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler,
+                  lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (StopBlocksExecution e) {
+         } catch (PermissionException e) {
+            e.printStackTrace();
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+               this.processException(e);
+            } else {
+               this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+            }
+         } catch (Throwable e) {
+            this.androidLogForm(e.getMessage());
+            e.printStackTrace();
+            this.processException(e);
+         }
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   // Runs the queued screen setup: registers events, creates components, sets globals and initializes components.
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            this.run();
+         } catch (Exception e) {
+            this.androidLogForm(e.getMessage());
+            this.processException(e);
+         }
+
+         transaction.transaction = this;
+         this.addToFormEnvironment(SYM_TRANSACTION, this);
+
+         Object events = this.events$Mnto$Mnregister;
+         while (events != LList.Empty) {
+            Pair eventPair;
+            try {
+               eventPair = (Pair)events;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, events);
+            }
+
+            Object event = eventPair.getCar();
+            Object componentName = lists.car.apply1(event);
+            String eventName = null;
+            String componentNameText = componentName == null ? null : componentName.toString();
+            Object eventNameValue = lists.cdr.apply1(event);
+            if (eventNameValue != null) {
+               eventName = eventNameValue.toString();
+            }
+
+            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName);
+            events = eventPair.getCdr();
+         }
+
+         try {
+            Object components = lists.reverse(this.components$Mnto$Mncreate);
+            this.addToGlobalVars(SYM_NULL_VALUE, setupFn1);
+
+            Object entries = components;
+            while (entries != LList.Empty) {
+               Pair entryPair;
+               try {
+                  entryPair = (Pair)entries;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, entries);
+               }
+
+               Object entry = entryPair.getCar();
+               Object componentName = lists.caddr.apply1(entry);
+               lists.cadddr.apply1(entry);
+               Object componentType = lists.cadr.apply1(entry);
+               Object containerName = lists.car.apply1(entry);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol)containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+
+               Object container = this.lookupInFormEnvironment(containerSymbol);
+               Object component = Invoke.make.apply2(componentType, container);
+               Invoke.invoke.apply3(component, "setComponentName", componentName);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol)componentName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
+               }
+
+               this.addToFormEnvironment(componentSymbol, component);
+               entries = entryPair.getCdr();
+            }
+
+            Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            while (globals != LList.Empty) {
+               Pair globalPair;
+               try {
+                  globalPair = (Pair)globals;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, globals);
+               }
+
+               Object global = globalPair.getCar();
+               Object varName = lists.car.apply1(global);
+               Object valueThunk = lists.cadr.apply1(global);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol)varName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+               }
+
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+               globals = globalPair.getCdr();
+            }
+
+            Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            while (afterCreation != LList.Empty) {
+               Pair thunkPair;
+               try {
+                  thunkPair = (Pair)afterCreation;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, afterCreation);
+               }
+
+               misc.force(thunkPair.getCar());
+               afterCreation = thunkPair.getCdr();
+            }
+
+            entries = components;
+            while (entries != LList.Empty) {
+               Pair entryPair;
+               try {
+                  entryPair = (Pair)entries;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, entries);
+               }
+
+               Object entry = entryPair.getCar();
+               lists.caddr.apply1(entry);
+               Object initThunk = lists.cadddr.apply1(entry);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+
+               entries = entryPair.getCdr();
+            }
+
+            while (components != LList.Empty) {
+               Pair entryPair;
+               try {
+                  entryPair = (Pair)components;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, components);
+               }
+
+               Object entry = entryPair.getCar();
+               Object componentName = lists.caddr.apply1(entry);
+               lists.cadddr.apply1(entry);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+               components = entryPair.getCdr();
+            }
+         } catch (YailRuntimeError e) {
+            this.processException(e);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+      Object remaining = LList.makeList(symbols, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+
+      while (remaining != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair)remaining;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
+         }
+
+         remaining = pair.getCdr();
+         Object element = pair.getCar();
+         Symbol symbol;
+         try {
+            symbol = (Symbol)element;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, element);
+         }
+
+         names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence)joined;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, joined);
+      }
+
+      return misc.string$To$Symbol(sequence);
+   }
+
+   public transaction() {
+      ModuleInfo.register(this);
+      transaction$frame frame = new transaction$frame();
+      frame.$main = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime4183903436663435626.scm:630");
+      setupFn1 = nullValueMethod;
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      setupFn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      setupFn3 = new ModuleMethod(frame, 20, (Object)null, 0);
+      this.transaction$Initialize = new ModuleMethod(frame, 21, SYM_TRANSACTION_INITIALIZE, 0);
+      this.transaction$BackPressed = new ModuleMethod(frame, 22, SYM_TRANSACTION_BACK_PRESSED, 0);
+      setupFn4 = new ModuleMethod(frame, 23, (Object)null, 0);
+      setupFn5 = new ModuleMethod(frame, 24, (Object)null, 0);
+      setupFn6 = new ModuleMethod(frame, 25, (Object)null, 0);
+      setupFn7 = new ModuleMethod(frame, 26, (Object)null, 0);
+      setupFn8 = new ModuleMethod(frame, 27, (Object)null, 0);
+      setupFn9 = new ModuleMethod(frame, 28, (Object)null, 0);
+      this.Image1_copy$Click = new ModuleMethod(frame, 29, SYM_IMAGE1_COPY_CLICK, 0);
+      setupFn10 = new ModuleMethod(frame, 30, (Object)null, 0);
+      setupFn11 = new ModuleMethod(frame, 31, (Object)null, 0);
+      setupFn12 = new ModuleMethod(frame, 32, (Object)null, 0);
+      setupFn13 = new ModuleMethod(frame, 33, (Object)null, 0);
+      setupFn14 = new ModuleMethod(frame, 34, (Object)null, 0);
+      setupFn15 = new ModuleMethod(frame, 35, (Object)null, 0);
+      setupFn16 = new ModuleMethod(frame, 36, (Object)null, 0);
+      setupFn17 = new ModuleMethod(frame, 37, (Object)null, 0);
+      setupFn18 = new ModuleMethod(frame, 38, (Object)null, 0);
+      setupFn19 = new ModuleMethod(frame, 39, (Object)null, 0);
+      setupFn20 = new ModuleMethod(frame, 40, (Object)null, 0);
+      setupFn21 = new ModuleMethod(frame, 41, (Object)null, 0);
+      setupFn22 = new ModuleMethod(frame, 42, (Object)null, 0);
+      setupFn23 = new ModuleMethod(frame, 43, (Object)null, 0);
+      setupFn24 = new ModuleMethod(frame, 44, (Object)null, 0);
+      setupFn25 = new ModuleMethod(frame, 45, (Object)null, 0);
+      setupFn26 = new ModuleMethod(frame, 46, (Object)null, 0);
+      setupFn27 = new ModuleMethod(frame, 47, (Object)null, 0);
+      setupFn28 = new ModuleMethod(frame, 48, (Object)null, 0);
+      setupFn29 = new ModuleMethod(frame, 49, (Object)null, 0);
+      setupFn30 = new ModuleMethod(frame, 50, (Object)null, 0);
+      setupFn31 = new ModuleMethod(frame, 51, (Object)null, 0);
+      setupFn32 = new ModuleMethod(frame, 52, (Object)null, 0);
+      setupFn33 = new ModuleMethod(frame, 53, (Object)null, 0);
+      setupFn34 = new ModuleMethod(frame, 54, (Object)null, 0);
+      setupFn35 = new ModuleMethod(frame, 55, (Object)null, 0);
+      setupFn36 = new ModuleMethod(frame, 56, (Object)null, 0);
+      setupFn37 = new ModuleMethod(frame, 57, (Object)null, 0);
+      setupFn38 = new ModuleMethod(frame, 58, (Object)null, 0);
+      setupFn39 = new ModuleMethod(frame, 59, (Object)null, 0);
+      setupFn40 = new ModuleMethod(frame, 60, (Object)null, 0);
+      setupFn41 = new ModuleMethod(frame, 61, (Object)null, 0);
+      setupFn42 = new ModuleMethod(frame, 62, (Object)null, 0);
+      setupFn43 = new ModuleMethod(frame, 63, (Object)null, 0);
+      setupFn44 = new ModuleMethod(frame, 64, (Object)null, 0);
+      setupFn45 = new ModuleMethod(frame, 65, (Object)null, 0);
+      setupFn46 = new ModuleMethod(frame, 66, (Object)null, 0);
+      setupFn47 = new ModuleMethod(frame, 67, (Object)null, 0);
+      setupFn48 = new ModuleMethod(frame, 68, (Object)null, 0);
+      setupFn49 = new ModuleMethod(frame, 69, (Object)null, 0);
+      setupFn50 = new ModuleMethod(frame, 70, (Object)null, 4097);
+      this.Web1$GotText = new ModuleMethod(frame, 71, SYM_WEB1_GOT_TEXT, 16388);
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable failure;
+      try {
+         this.run(context);
+         failure = null;
+      } catch (Throwable e) {
+         failure = e;
+      }
+
+      ModuleBody.runCleanup(context, failure, consumer);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}
