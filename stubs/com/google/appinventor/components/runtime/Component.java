@@ -1,0 +1,110 @@
+// Stand-in for App Inventor's Component (plain Java, no Android): the base of every component and of the screen.
+// It knows its container, its name and its Visible flag, so that the screen's tree can be walked and printed.
+package com.google.appinventor.components.runtime;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class Component {
+    private final ComponentContainer container;
+    private String name = "";
+    private boolean visible = true;
+    private int width = -1;
+    private int height = -1;
+    private int backgroundColor;
+
+    /** For the screen itself, which has no container. */
+    protected Component() {
+        container = null;
+    }
+
+    protected Component(ComponentContainer container) {
+        this.container = container;
+        container.getForm().register(this);
+        if (!isNonVisible()) {
+            container.addChild(this);
+        }
+    }
+
+    public void setComponentName(String name) {
+        this.name = name;
+    }
+
+    public String getComponentName() {
+        return name;
+    }
+
+    /** The arrangement or screen holding this component (null for a screen). */
+    public ComponentContainer getContainer() {
+        return container;
+    }
+
+    public Form getForm() {
+        return container == null ? (Form) this : container.getForm();
+    }
+
+    /** True for components that have no place on the screen (Web, TinyDB, Notifier, ...). */
+    public boolean isNonVisible() {
+        return false;
+    }
+
+    /** The visible components inside this one (none unless it is a container). */
+    public List<Component> getChildren() {
+        return Collections.emptyList();
+    }
+
+    /** What the phone shows for this component, or null for nothing. */
+    public String displayText() {
+        return null;
+    }
+
+    /** The phone taps this component (item: a menu or list item, or null); false if it cannot be tapped. */
+    public boolean tap(String item) {
+        return false;
+    }
+
+    /** Visible and inside containers that are all visible. */
+    public boolean isShown() {
+        if (!visible || isNonVisible()) {
+            return false;
+        }
+        return !(container instanceof Component) || ((Component) container).isShown();
+    }
+
+    public void Visible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean Visible() {
+        return visible;
+    }
+
+    public void Width(int width) {
+        this.width = width;
+    }
+
+    public int Width() {
+        return width;
+    }
+
+    public void Height(int height) {
+        this.height = height;
+    }
+
+    public int Height() {
+        return height;
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + " " + name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's HorizontalArrangement: components side by side.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container);
+    }
+}
