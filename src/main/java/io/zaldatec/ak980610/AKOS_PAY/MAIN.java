@@ -1,0 +1,4371 @@
+package io.zaldatec.ak980610.AKOS_PAY;
+
+import com.LukeGackle.JSONTools;
+import com.google.appinventor.components.common.ScreenOrientation;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PasswordTextBox;
+import com.google.appinventor.components.runtime.SideMenuLayout;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The start screen and the hub the other screens return to. Without a stored login it shows the login box;
+ * with one it shows the service tiles and the side menu, and refreshes the wallet balance from the server.
+ */
+public class MAIN extends Form implements Runnable {
+    public static MAIN MAIN;
+    static ModuleMethod nullValueF = null;
+    static ModuleMethod apiUrlF = null;
+    static ModuleMethod formPropsF = null;
+    static ModuleMethod topPropsReplF = null;
+    static ModuleMethod topPropsF = null;
+    static ModuleMethod space1PropsReplF = null;
+    static ModuleMethod space1PropsF = null;
+    static ModuleMethod image1PropsReplF = null;
+    static ModuleMethod image1PropsF = null;
+    static ModuleMethod label5PropsReplF = null;
+    static ModuleMethod label5PropsF = null;
+    static ModuleMethod top2PropsReplF = null;
+    static ModuleMethod top2PropsF = null;
+    static ModuleMethod verticalArrangement1PropsReplF = null;
+    static ModuleMethod verticalArrangement1PropsF = null;
+    static ModuleMethod image2PropsReplF = null;
+    static ModuleMethod image2PropsF = null;
+    static ModuleMethod space3PropsReplF = null;
+    static ModuleMethod space3PropsF = null;
+    static ModuleMethod verticalArrangement2PropsReplF = null;
+    static ModuleMethod verticalArrangement2PropsF = null;
+    static ModuleMethod label1PropsReplF = null;
+    static ModuleMethod label1PropsF = null;
+    static ModuleMethod space2PropsReplF = null;
+    static ModuleMethod space2PropsF = null;
+    static ModuleMethod userNamePropsReplF = null;
+    static ModuleMethod userNamePropsF = null;
+    static ModuleMethod space4PropsReplF = null;
+    static ModuleMethod space4PropsF = null;
+    static ModuleMethod verticalArrangement2CopyPropsReplF = null;
+    static ModuleMethod verticalArrangement2CopyPropsF = null;
+    static ModuleMethod label1CopyPropsReplF = null;
+    static ModuleMethod label1CopyPropsF = null;
+    static ModuleMethod space2CopyPropsReplF = null;
+    static ModuleMethod space2CopyPropsF = null;
+    static ModuleMethod balancePropsReplF = null;
+    static ModuleMethod balancePropsF = null;
+    static ModuleMethod homePropsReplF = null;
+    static ModuleMethod homePropsF = null;
+    static ModuleMethod label2PropsReplF = null;
+    static ModuleMethod label2PropsF = null;
+    static ModuleMethod horizontalArrangement1PropsReplF = null;
+    static ModuleMethod horizontalArrangement1PropsF = null;
+    static ModuleMethod mobileBoxPropsReplF = null;
+    static ModuleMethod mobileBoxPropsF = null;
+    static ModuleMethod mobileImgPropsReplF = null;
+    static ModuleMethod mobileImgPropsF = null;
+    static ModuleMethod mobileLblPropsReplF = null;
+    static ModuleMethod mobileLblPropsF = null;
+    static ModuleMethod space6PropsReplF = null;
+    static ModuleMethod space6PropsF = null;
+    static ModuleMethod electricityBoxPropsReplF = null;
+    static ModuleMethod electricityBoxPropsF = null;
+    static ModuleMethod electricityIngPropsReplF = null;
+    static ModuleMethod electricityIngPropsF = null;
+    static ModuleMethod electricityLblPropsReplF = null;
+    static ModuleMethod electricityLblPropsF = null;
+    static ModuleMethod space7PropsReplF = null;
+    static ModuleMethod space7PropsF = null;
+    static ModuleMethod gplayBoxPropsReplF = null;
+    static ModuleMethod gplayBoxPropsF = null;
+    static ModuleMethod gplayPropsReplF = null;
+    static ModuleMethod gplayPropsF = null;
+    static ModuleMethod gplayLblPropsReplF = null;
+    static ModuleMethod gplayLblPropsF = null;
+    static ModuleMethod space8PropsReplF = null;
+    static ModuleMethod space8PropsF = null;
+    static ModuleMethod complainBoxPropsReplF = null;
+    static ModuleMethod complainBoxPropsF = null;
+    static ModuleMethod complainImgPropsReplF = null;
+    static ModuleMethod complainImgPropsF = null;
+    static ModuleMethod complainLblPropsReplF = null;
+    static ModuleMethod complainLblPropsF = null;
+    static ModuleMethod horizontalArrangement2PropsReplF = null;
+    static ModuleMethod horizontalArrangement2PropsF = null;
+    static ModuleMethod accountLedgerBoxPropsReplF = null;
+    static ModuleMethod accountLedgerBoxPropsF = null;
+    static ModuleMethod accountLedgerImgPropsReplF = null;
+    static ModuleMethod accountLedgerImgPropsF = null;
+    static ModuleMethod accountLedgerLblPropsReplF = null;
+    static ModuleMethod accountLedgerLblPropsF = null;
+    static ModuleMethod space9PropsReplF = null;
+    static ModuleMethod space9PropsF = null;
+    static ModuleMethod dthBoxPropsReplF = null;
+    static ModuleMethod dthBoxPropsF = null;
+    static ModuleMethod dthImgPropsReplF = null;
+    static ModuleMethod dthImgPropsF = null;
+    static ModuleMethod dthLblPropsReplF = null;
+    static ModuleMethod dthLblPropsF = null;
+    static ModuleMethod space10PropsReplF = null;
+    static ModuleMethod space10PropsF = null;
+    static ModuleMethod insuarnceBoxPropsReplF = null;
+    static ModuleMethod insuarnceBoxPropsF = null;
+    static ModuleMethod insuarnceImgPropsReplF = null;
+    static ModuleMethod insuarnceImgPropsF = null;
+    static ModuleMethod insuarnceLblPropsReplF = null;
+    static ModuleMethod insuarnceLblPropsF = null;
+    static ModuleMethod space11PropsReplF = null;
+    static ModuleMethod space11PropsF = null;
+    static ModuleMethod line1PropsReplF = null;
+    static ModuleMethod line1PropsF = null;
+    static ModuleMethod space12PropsReplF = null;
+    static ModuleMethod space12PropsF = null;
+    static ModuleMethod label3PropsReplF = null;
+    static ModuleMethod label3PropsF = null;
+    static ModuleMethod horizontalArrangement3PropsReplF = null;
+    static ModuleMethod horizontalArrangement3PropsF = null;
+    static ModuleMethod reportBoxPropsReplF = null;
+    static ModuleMethod reportBoxPropsF = null;
+    static ModuleMethod reportImgPropsReplF = null;
+    static ModuleMethod reportImgPropsF = null;
+    static ModuleMethod reportLblPropsReplF = null;
+    static ModuleMethod reportLblPropsF = null;
+    static ModuleMethod space13PropsReplF = null;
+    static ModuleMethod space13PropsF = null;
+    static ModuleMethod addFundBoxPropsReplF = null;
+    static ModuleMethod addFundBoxPropsF = null;
+    static ModuleMethod addFundImgPropsReplF = null;
+    static ModuleMethod addFundImgPropsF = null;
+    static ModuleMethod addFundLblPropsReplF = null;
+    static ModuleMethod addFundLblPropsF = null;
+    static ModuleMethod space14PropsReplF = null;
+    static ModuleMethod space14PropsF = null;
+    static ModuleMethod postpaidBoxPropsReplF = null;
+    static ModuleMethod postpaidBoxPropsF = null;
+    static ModuleMethod postpaidImgPropsReplF = null;
+    static ModuleMethod postpaidImgPropsF = null;
+    static ModuleMethod postpaidLblPropsReplF = null;
+    static ModuleMethod postpaidLblPropsF = null;
+    static ModuleMethod space15PropsReplF = null;
+    static ModuleMethod space15PropsF = null;
+    static ModuleMethod gasBoxPropsReplF = null;
+    static ModuleMethod gasBoxPropsF = null;
+    static ModuleMethod gasImgPropsReplF = null;
+    static ModuleMethod gasImgPropsF = null;
+    static ModuleMethod gasLblPropsReplF = null;
+    static ModuleMethod gasLblPropsF = null;
+    static ModuleMethod space16PropsReplF = null;
+    static ModuleMethod space16PropsF = null;
+    static ModuleMethod line2PropsReplF = null;
+    static ModuleMethod line2PropsF = null;
+    static ModuleMethod space17PropsReplF = null;
+    static ModuleMethod space17PropsF = null;
+    static ModuleMethod label4PropsReplF = null;
+    static ModuleMethod label4PropsF = null;
+    static ModuleMethod horizontalArrangement4PropsReplF = null;
+    static ModuleMethod horizontalArrangement4PropsF = null;
+    static ModuleMethod marginBoxPropsReplF = null;
+    static ModuleMethod marginBoxPropsF = null;
+    static ModuleMethod marginImgPropsReplF = null;
+    static ModuleMethod marginImgPropsF = null;
+    static ModuleMethod marginLblPropsReplF = null;
+    static ModuleMethod marginLblPropsF = null;
+    static ModuleMethod space18PropsReplF = null;
+    static ModuleMethod space18PropsF = null;
+    static ModuleMethod logoutBoxPropsReplF = null;
+    static ModuleMethod logoutBoxPropsF = null;
+    static ModuleMethod logoutImgPropsReplF = null;
+    static ModuleMethod logoutImgPropsF = null;
+    static ModuleMethod logoutLblPropsReplF = null;
+    static ModuleMethod logoutLblPropsF = null;
+    static ModuleMethod loginBoxPropsReplF = null;
+    static ModuleMethod loginBoxPropsF = null;
+    static ModuleMethod usernamePropsReplF = null;
+    static ModuleMethod usernamePropsF = null;
+    static ModuleMethod passwordPropsReplF = null;
+    static ModuleMethod passwordPropsF = null;
+    static ModuleMethod button1PropsReplF = null;
+    static ModuleMethod button1PropsF = null;
+    static ModuleMethod label6PropsReplF = null;
+    static ModuleMethod label6PropsF = null;
+    static final SimpleSymbol symTypeAny;
+    static final SimpleSymbol symTypeText;
+    static final SimpleSymbol symTypeNumber;
+    static final SimpleSymbol symTypeBoolean;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final SimpleSymbol symAccentColor;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symAppId;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symBackgroundImage;
+    static final SimpleSymbol symMinSdk;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final SimpleSymbol symReceiveSharedText;
+    static final SimpleSymbol symSplashEnabled;
+    static final SimpleSymbol symSplashIcon;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symScreenOrientation;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symClickable;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symHint;
+    static final SimpleSymbol symPicture;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symWidth;
+    static final SimpleSymbol symIsCard;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symStoreValue;
+    static final SimpleSymbol symClearAll;
+    static final SimpleSymbol symPostText;
+    static final SimpleSymbol symShowProgressDialog;
+    static final SimpleSymbol symDismissProgressDialog;
+    static final SimpleSymbol symShowAlert;
+    static final SimpleSymbol symParseJSON;
+    static final SimpleSymbol symGetCurrentArrayLength;
+    static final SimpleSymbol symGetStringInArray;
+    static final SimpleSymbol symAddMenuItem;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symMAINInitialize;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symGotText;
+    static final SimpleSymbol symWeb1GotText;
+    static final SimpleSymbol symWeb2GotText;
+    static final SimpleSymbol symOnMenuItemClick;
+    static final SimpleSymbol symSideMenuLayout1OnMenuItemClick;
+    static final SimpleSymbol symMobileImgClick;
+    static final SimpleSymbol symElectricityIngClick;
+    static final SimpleSymbol symGplayClick;
+    static final SimpleSymbol symComplainImgClick;
+    static final SimpleSymbol symAccountLedgerImgClick;
+    static final SimpleSymbol symDthImgClick;
+    static final SimpleSymbol symInsuarnceImgClick;
+    static final SimpleSymbol symReportImgClick;
+    static final SimpleSymbol symAddFundImgClick;
+    static final SimpleSymbol symPostpaidImgClick;
+    static final SimpleSymbol symGasImgClick;
+    static final SimpleSymbol symMarginImgClick;
+    static final SimpleSymbol symLogoutImgClick;
+    static final SimpleSymbol symButton1Click;
+    static final SimpleSymbol symResponseContent;
+    static final SimpleSymbol symItem;
+    static final SimpleSymbol symGlobalApi;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symTop;
+    static final SimpleSymbol symSpace1;
+    static final SimpleSymbol symImage1;
+    static final SimpleSymbol symLabel5;
+    static final SimpleSymbol symTop2;
+    static final SimpleSymbol symVerticalArrangement1;
+    static final SimpleSymbol symImage2;
+    static final SimpleSymbol symSpace3;
+    static final SimpleSymbol symVerticalArrangement2;
+    static final SimpleSymbol symLabel1;
+    static final SimpleSymbol symSpace2;
+    static final SimpleSymbol symVerticalArrangement3;
+    static final SimpleSymbol symUserName;
+    static final SimpleSymbol symSpace4;
+    static final SimpleSymbol symVerticalArrangement2Copy;
+    static final SimpleSymbol symLabel1Copy;
+    static final SimpleSymbol symSpace2Copy;
+    static final SimpleSymbol symVerticalArrangement3Copy;
+    static final SimpleSymbol symBalance;
+    static final SimpleSymbol symHome;
+    static final SimpleSymbol symLabel2;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final SimpleSymbol symMobileBox;
+    static final SimpleSymbol symMobileImg;
+    static final SimpleSymbol symMobileLbl;
+    static final SimpleSymbol symSpace6;
+    static final SimpleSymbol symElectricityBox;
+    static final SimpleSymbol symElectricityIng;
+    static final SimpleSymbol symElectricityLbl;
+    static final SimpleSymbol symSpace7;
+    static final SimpleSymbol symGplayBox;
+    static final SimpleSymbol symGplay;
+    static final SimpleSymbol symGplayLbl;
+    static final SimpleSymbol symSpace8;
+    static final SimpleSymbol symComplainBox;
+    static final SimpleSymbol symComplainImg;
+    static final SimpleSymbol symComplainLbl;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final SimpleSymbol symAccountLedgerBox;
+    static final SimpleSymbol symAccountLedgerImg;
+    static final SimpleSymbol symAccountLedgerLbl;
+    static final SimpleSymbol symSpace9;
+    static final SimpleSymbol symDthBox;
+    static final SimpleSymbol symDthImg;
+    static final SimpleSymbol symDthLbl;
+    static final SimpleSymbol symSpace10;
+    static final SimpleSymbol symInsuarnceBox;
+    static final SimpleSymbol symInsuarnceImg;
+    static final SimpleSymbol symInsuarnceLbl;
+    static final SimpleSymbol symSpace11;
+    static final SimpleSymbol symLine1;
+    static final SimpleSymbol symSpace12;
+    static final SimpleSymbol symLabel3;
+    static final SimpleSymbol symHorizontalArrangement3;
+    static final SimpleSymbol symReportBox;
+    static final SimpleSymbol symReportImg;
+    static final SimpleSymbol symReportLbl;
+    static final SimpleSymbol symSpace13;
+    static final SimpleSymbol symAddFundBox;
+    static final SimpleSymbol symAddFundImg;
+    static final SimpleSymbol symAddFundLbl;
+    static final SimpleSymbol symSpace14;
+    static final SimpleSymbol symPostpaidBox;
+    static final SimpleSymbol symPostpaidImg;
+    static final SimpleSymbol symPostpaidLbl;
+    static final SimpleSymbol symSpace15;
+    static final SimpleSymbol symGasBox;
+    static final SimpleSymbol symGasImg;
+    static final SimpleSymbol symGasLbl;
+    static final SimpleSymbol symSpace16;
+    static final SimpleSymbol symLine2;
+    static final SimpleSymbol symSpace17;
+    static final SimpleSymbol symLabel4;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final SimpleSymbol symMarginBox;
+    static final SimpleSymbol symMarginImg;
+    static final SimpleSymbol symMarginLbl;
+    static final SimpleSymbol symSpace18;
+    static final SimpleSymbol symLogoutBox;
+    static final SimpleSymbol symLogoutImg;
+    static final SimpleSymbol symLogoutLbl;
+    static final SimpleSymbol symLoginBox;
+    static final SimpleSymbol symUsername;
+    static final SimpleSymbol symPassword;
+    static final SimpleSymbol symButton1;
+    static final SimpleSymbol symLabel6;
+    static final SimpleSymbol symTinyDB1;
+    static final SimpleSymbol symSideMenuLayout1;
+    static final SimpleSymbol symWeb1;
+    static final SimpleSymbol symWeb2;
+    static final SimpleSymbol symNotifier1;
+    static final SimpleSymbol symJSONTools1;
+    static final SimpleSymbol symMAIN;
+    static final FString typeTop;
+    static final FString typeTopRepl;
+    static final FString typeSpace1;
+    static final FString typeSpace1Repl;
+    static final FString typeImage1;
+    static final FString typeImage1Repl;
+    static final FString typeLabel5;
+    static final FString typeLabel5Repl;
+    static final FString typeTop2;
+    static final FString typeTop2Repl;
+    static final FString typeVerticalArrangement1;
+    static final FString typeVerticalArrangement1Repl;
+    static final FString typeImage2;
+    static final FString typeImage2Repl;
+    static final FString typeSpace3;
+    static final FString typeSpace3Repl;
+    static final FString typeVerticalArrangement2;
+    static final FString typeVerticalArrangement2Repl;
+    static final FString typeLabel1;
+    static final FString typeLabel1Repl;
+    static final FString typeSpace2;
+    static final FString typeSpace2Repl;
+    static final FString typeVerticalArrangement3;
+    static final FString typeVerticalArrangement3Repl;
+    static final FString typeUserName;
+    static final FString typeUserNameRepl;
+    static final FString typeSpace4;
+    static final FString typeSpace4Repl;
+    static final FString typeVerticalArrangement2Copy;
+    static final FString typeVerticalArrangement2CopyRepl;
+    static final FString typeLabel1Copy;
+    static final FString typeLabel1CopyRepl;
+    static final FString typeSpace2Copy;
+    static final FString typeSpace2CopyRepl;
+    static final FString typeVerticalArrangement3Copy;
+    static final FString typeVerticalArrangement3CopyRepl;
+    static final FString typeBalance;
+    static final FString typeBalanceRepl;
+    static final FString typeHome;
+    static final FString typeHomeRepl;
+    static final FString typeLabel2;
+    static final FString typeLabel2Repl;
+    static final FString typeHorizontalArrangement1;
+    static final FString typeHorizontalArrangement1Repl;
+    static final FString typeMobileBox;
+    static final FString typeMobileBoxRepl;
+    static final FString typeMobileImg;
+    static final FString typeMobileImgRepl;
+    static final FString typeMobileLbl;
+    static final FString typeMobileLblRepl;
+    static final FString typeSpace6;
+    static final FString typeSpace6Repl;
+    static final FString typeElectricityBox;
+    static final FString typeElectricityBoxRepl;
+    static final FString typeElectricityIng;
+    static final FString typeElectricityIngRepl;
+    static final FString typeElectricityLbl;
+    static final FString typeElectricityLblRepl;
+    static final FString typeSpace7;
+    static final FString typeSpace7Repl;
+    static final FString typeGplayBox;
+    static final FString typeGplayBoxRepl;
+    static final FString typeGplay;
+    static final FString typeGplayRepl;
+    static final FString typeGplayLbl;
+    static final FString typeGplayLblRepl;
+    static final FString typeSpace8;
+    static final FString typeSpace8Repl;
+    static final FString typeComplainBox;
+    static final FString typeComplainBoxRepl;
+    static final FString typeComplainImg;
+    static final FString typeComplainImgRepl;
+    static final FString typeComplainLbl;
+    static final FString typeComplainLblRepl;
+    static final FString typeHorizontalArrangement2;
+    static final FString typeHorizontalArrangement2Repl;
+    static final FString typeAccountLedgerBox;
+    static final FString typeAccountLedgerBoxRepl;
+    static final FString typeAccountLedgerImg;
+    static final FString typeAccountLedgerImgRepl;
+    static final FString typeAccountLedgerLbl;
+    static final FString typeAccountLedgerLblRepl;
+    static final FString typeSpace9;
+    static final FString typeSpace9Repl;
+    static final FString typeDthBox;
+    static final FString typeDthBoxRepl;
+    static final FString typeDthImg;
+    static final FString typeDthImgRepl;
+    static final FString typeDthLbl;
+    static final FString typeDthLblRepl;
+    static final FString typeSpace10;
+    static final FString typeSpace10Repl;
+    static final FString typeInsuarnceBox;
+    static final FString typeInsuarnceBoxRepl;
+    static final FString typeInsuarnceImg;
+    static final FString typeInsuarnceImgRepl;
+    static final FString typeInsuarnceLbl;
+    static final FString typeInsuarnceLblRepl;
+    static final FString typeSpace11;
+    static final FString typeSpace11Repl;
+    static final FString typeLine1;
+    static final FString typeLine1Repl;
+    static final FString typeSpace12;
+    static final FString typeSpace12Repl;
+    static final FString typeLabel3;
+    static final FString typeLabel3Repl;
+    static final FString typeHorizontalArrangement3;
+    static final FString typeHorizontalArrangement3Repl;
+    static final FString typeReportBox;
+    static final FString typeReportBoxRepl;
+    static final FString typeReportImg;
+    static final FString typeReportImgRepl;
+    static final FString typeReportLbl;
+    static final FString typeReportLblRepl;
+    static final FString typeSpace13;
+    static final FString typeSpace13Repl;
+    static final FString typeAddFundBox;
+    static final FString typeAddFundBoxRepl;
+    static final FString typeAddFundImg;
+    static final FString typeAddFundImgRepl;
+    static final FString typeAddFundLbl;
+    static final FString typeAddFundLblRepl;
+    static final FString typeSpace14;
+    static final FString typeSpace14Repl;
+    static final FString typePostpaidBox;
+    static final FString typePostpaidBoxRepl;
+    static final FString typePostpaidImg;
+    static final FString typePostpaidImgRepl;
+    static final FString typePostpaidLbl;
+    static final FString typePostpaidLblRepl;
+    static final FString typeSpace15;
+    static final FString typeSpace15Repl;
+    static final FString typeGasBox;
+    static final FString typeGasBoxRepl;
+    static final FString typeGasImg;
+    static final FString typeGasImgRepl;
+    static final FString typeGasLbl;
+    static final FString typeGasLblRepl;
+    static final FString typeSpace16;
+    static final FString typeSpace16Repl;
+    static final FString typeLine2;
+    static final FString typeLine2Repl;
+    static final FString typeSpace17;
+    static final FString typeSpace17Repl;
+    static final FString typeLabel4;
+    static final FString typeLabel4Repl;
+    static final FString typeHorizontalArrangement4;
+    static final FString typeHorizontalArrangement4Repl;
+    static final FString typeMarginBox;
+    static final FString typeMarginBoxRepl;
+    static final FString typeMarginImg;
+    static final FString typeMarginImgRepl;
+    static final FString typeMarginLbl;
+    static final FString typeMarginLblRepl;
+    static final FString typeSpace18;
+    static final FString typeSpace18Repl;
+    static final FString typeLogoutBox;
+    static final FString typeLogoutBoxRepl;
+    static final FString typeLogoutImg;
+    static final FString typeLogoutImgRepl;
+    static final FString typeLogoutLbl;
+    static final FString typeLogoutLblRepl;
+    static final FString typeLoginBox;
+    static final FString typeLoginBoxRepl;
+    static final FString typeUsername;
+    static final FString typeUsernameRepl;
+    static final FString typePassword;
+    static final FString typePasswordRepl;
+    static final FString typeButton1;
+    static final FString typeButton1Repl;
+    static final FString typeLabel6;
+    static final FString typeLabel6Repl;
+    static final FString typeTinyDB1;
+    static final FString typeTinyDB1Repl;
+    static final FString typeSideMenuLayout1;
+    static final FString typeSideMenuLayout1Repl;
+    static final FString typeWeb1;
+    static final FString typeWeb1Repl;
+    static final FString typeWeb2;
+    static final FString typeWeb2Repl;
+    static final FString typeNotifier1;
+    static final FString typeNotifier1Repl;
+    static final FString typeJSONTools1;
+    static final FString typeJSONTools1Repl;
+    static final IntNum numFillParent;
+    static final IntNum numTwo;
+    static final IntNum numThree;
+    static final IntNum numTen;
+    static final IntNum numThirty;
+    static final IntNum numFifty;
+    static final IntNum numEighty;
+    static final IntNum numTwenty;
+    static final IntNum numEleven;
+    static final IntNum numZero;
+    static final IntNum numOne;
+    static final IntNum numHomeWidth;
+    static final IntNum numHomeHeight;
+    static final IntNum numWhite;
+    static final IntNum numTopColor;
+    static final IntNum numFortyFive;
+    static final IntNum numSeventyFive;
+    static final IntNum numTwelve;
+    static final IntNum numSixteen;
+    static final IntNum numLineColor;
+    static final IntNum numMinSdk;
+    static final IntNum numAccentColor;
+    static final IntNum numPrimaryColor;
+    static final IntNum numPrimaryColorDark;
+    static final PairWithPosition sigGetBusinessName;
+    static final PairWithPosition sigGetBalance;
+    static final PairWithPosition sigJoinBalance;
+    static final PairWithPosition sigJoinLoginUrl;
+    static final PairWithPosition sigJoinBalanceUrl;
+    static final PairWithPosition sigAddMenuItemLedger;
+    static final PairWithPosition sigAddMenuItemTransactions;
+    static final PairWithPosition sigAddMenuItemCommission;
+    static final PairWithPosition sigAddMenuItemComplain;
+    static final PairWithPosition sigAddMenuItemAddMoney;
+    static final PairWithPosition sigAddMenuItemLogout;
+    static final PairWithPosition sigGetStoredUserId;
+    static final PairWithPosition sigEqualNoUserId;
+    static final PairWithPosition sigGetUsername;
+    static final PairWithPosition sigGetPwd;
+    static final PairWithPosition sigGetUserId;
+    static final PairWithPosition sigJoinPostData;
+    static final PairWithPosition sigPostBalance;
+    static final PairWithPosition sigMobileImgOpenScreen;
+    static final PairWithPosition sigElectricityIngOpenScreen;
+    static final PairWithPosition sigGplayOpenScreen;
+    static final PairWithPosition sigComplainImgOpenScreen;
+    static final PairWithPosition sigAccountLedgerImgOpenScreen;
+    static final PairWithPosition sigDthImgOpenScreen;
+    static final PairWithPosition sigInsuarnceImgOpenScreen;
+    static final PairWithPosition sigReportImgOpenScreen;
+    static final PairWithPosition sigAddFundImgOpenScreen;
+    static final PairWithPosition sigPostpaidImgOpenScreen;
+    static final PairWithPosition sigGasImgOpenScreen;
+    static final PairWithPosition sigMarginImgOpenScreen;
+    static final PairWithPosition sigJoinLogin;
+    static final PairWithPosition sigPostLogin;
+    static final PairWithPosition sigShowProgressDialog;
+    static final PairWithPosition sigEqualMenuLedger;
+    static final PairWithPosition sigMenuLedgerOpenScreen;
+    static final PairWithPosition sigEqualMenuTransactions;
+    static final PairWithPosition sigMenuTransactionsOpenScreen;
+    static final PairWithPosition sigEqualMenuCommission;
+    static final PairWithPosition sigMenuCommissionOpenScreen;
+    static final PairWithPosition sigEqualMenuComplain;
+    static final PairWithPosition sigMenuComplainOpenScreen;
+    static final PairWithPosition sigEqualMenuAddMoney;
+    static final PairWithPosition sigMenuAddMoneyOpenScreen;
+    static final PairWithPosition sigEqualMenuLogout;
+    static final PairWithPosition sigParseLogin;
+    static final PairWithPosition sigEqualNoLogin;
+    static final PairWithPosition sigShowAlertLogin;
+    static final PairWithPosition sigStoreUsername;
+    static final PairWithPosition sigStorePwd;
+    static final PairWithPosition sigGetLoginUserId;
+    static final PairWithPosition sigStoreLoginUserId;
+    static final PairWithPosition sigGetLoginBusinessName;
+    static final PairWithPosition sigStoreLoginBusinessName;
+    static final PairWithPosition sigGetLoginBalance;
+    static final PairWithPosition sigStoreLoginBalance;
+    static final PairWithPosition sigGetLoginHeaderName;
+    static final PairWithPosition sigGetLoginHeaderBalance;
+    static final PairWithPosition sigJoinLoginBalance;
+    static final PairWithPosition sigParseBalance;
+    static final PairWithPosition sigEqualNoBalance;
+    static final PairWithPosition sigGetRowBalance;
+    static final PairWithPosition sigStoreRowBalance;
+    static final PairWithPosition sigGetRowBusinessName;
+    static final PairWithPosition sigStoreRowBusinessName;
+    static final PairWithPosition sigGetRowHeaderName;
+    static final PairWithPosition sigGetRowHeaderBalance;
+    static final PairWithPosition sigJoinRowBalance;
+    public Boolean $Stdebug$Mnform$St;
+    public Button Button1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public Image Image1;
+    public Image Image2;
+    public JSONTools JSONTools1;
+    public Label Label1;
+    public Label Label1_copy;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Notifier Notifier1;
+    public SideMenuLayout Side_Menu_Layout1;
+    public SpaceView Space1;
+    public SpaceView Space10;
+    public SpaceView Space11;
+    public SpaceView Space12;
+    public SpaceView Space13;
+    public SpaceView Space14;
+    public SpaceView Space15;
+    public SpaceView Space16;
+    public SpaceView Space17;
+    public SpaceView Space18;
+    public SpaceView Space2;
+    public SpaceView Space2_copy;
+    public SpaceView Space3;
+    public SpaceView Space4;
+    public SpaceView Space6;
+    public SpaceView Space7;
+    public SpaceView Space8;
+    public SpaceView Space9;
+    public TinyDB Tiny_DB1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public VerticalArrangement Vertical_Arrangement2_copy;
+    public VerticalArrangement Vertical_Arrangement3;
+    public VerticalArrangement Vertical_Arrangement3_copy;
+    public Web Web1;
+    public Web Web2;
+    public VerticalArrangement account_ledger_box;
+    public Image account_ledger_img;
+    public Label account_ledger_lbl;
+    public VerticalArrangement add_fund_box;
+    public Image add_fund_img;
+    public Label add_fund_lbl;
+    public Label balance;
+    public VerticalArrangement complain_box;
+    public Image complain_img;
+    public Label complain_lbl;
+    public LList components$Mnto$Mncreate;
+    public VerticalArrangement dth_box;
+    public Image dth_img;
+    public Label dth_lbl;
+    public VerticalArrangement electricity_box;
+    public Image electricity_ing;
+    public Label electricity_lbl;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public VerticalArrangement gas_box;
+    public Image gas_img;
+    public Label gas_lbl;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Image gplay;
+    public VerticalArrangement gplay_box;
+    public Label gplay_lbl;
+    public VerticalArrangement home;
+    public VerticalArrangement insuarnce_box;
+    public Image insuarnce_img;
+    public Label insuarnce_lbl;
+    public HorizontalArrangement line1;
+    public HorizontalArrangement line2;
+    public VerticalArrangement login_box;
+    public VerticalArrangement logout_box;
+    public Image logout_img;
+    public Label logout_lbl;
+    public VerticalArrangement margin_box;
+    public Image margin_img;
+    public Label margin_lbl;
+    public VerticalArrangement mobile_box;
+    public Image mobile_img;
+    public Label mobile_lbl;
+    public PasswordTextBox password;
+    public VerticalArrangement postpaid_box;
+    public Image postpaid_img;
+    public Label postpaid_lbl;
+    public VerticalArrangement report_box;
+    public Image report_img;
+    public Label report_lbl;
+    public HorizontalArrangement top;
+    public HorizontalArrangement top_2;
+    public Label user_name;
+    public TextBox username;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod MAIN$Initialize;
+    public final ModuleMethod mobile_img$Click;
+    public final ModuleMethod electricity_ing$Click;
+    public final ModuleMethod gplay$Click;
+    public final ModuleMethod complain_img$Click;
+    public final ModuleMethod account_ledger_img$Click;
+    public final ModuleMethod dth_img$Click;
+    public final ModuleMethod insuarnce_img$Click;
+    public final ModuleMethod report_img$Click;
+    public final ModuleMethod add_fund_img$Click;
+    public final ModuleMethod postpaid_img$Click;
+    public final ModuleMethod gas_img$Click;
+    public final ModuleMethod margin_img$Click;
+    public final ModuleMethod logout_img$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+    public final ModuleMethod Web1$GotText;
+    public final ModuleMethod Web2$GotText;
+
+    static {
+        try {
+            symTypeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symTypeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            symTypeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            symMinSdk = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            symSplashEnabled = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            symSplashIcon = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symIsCard = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            symClearAll = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+            symPostText = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            symShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            symDismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            symParseJSON = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
+            symGetCurrentArrayLength = (SimpleSymbol) new SimpleSymbol("GetCurrentArrayLength").readResolve();
+            symGetStringInArray = (SimpleSymbol) new SimpleSymbol("GetStringInArray").readResolve();
+            symAddMenuItem = (SimpleSymbol) new SimpleSymbol("AddMenuItem").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symMAINInitialize = (SimpleSymbol) new SimpleSymbol("MAIN$Initialize").readResolve();
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            symWeb1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            symWeb2GotText = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
+            symOnMenuItemClick = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+            symSideMenuLayout1OnMenuItemClick = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+            symMobileImgClick = (SimpleSymbol) new SimpleSymbol("mobile_img$Click").readResolve();
+            symElectricityIngClick = (SimpleSymbol) new SimpleSymbol("electricity_ing$Click").readResolve();
+            symGplayClick = (SimpleSymbol) new SimpleSymbol("gplay$Click").readResolve();
+            symComplainImgClick = (SimpleSymbol) new SimpleSymbol("complain_img$Click").readResolve();
+            symAccountLedgerImgClick = (SimpleSymbol) new SimpleSymbol("account_ledger_img$Click").readResolve();
+            symDthImgClick = (SimpleSymbol) new SimpleSymbol("dth_img$Click").readResolve();
+            symInsuarnceImgClick = (SimpleSymbol) new SimpleSymbol("insuarnce_img$Click").readResolve();
+            symReportImgClick = (SimpleSymbol) new SimpleSymbol("report_img$Click").readResolve();
+            symAddFundImgClick = (SimpleSymbol) new SimpleSymbol("add_fund_img$Click").readResolve();
+            symPostpaidImgClick = (SimpleSymbol) new SimpleSymbol("postpaid_img$Click").readResolve();
+            symGasImgClick = (SimpleSymbol) new SimpleSymbol("gas_img$Click").readResolve();
+            symMarginImgClick = (SimpleSymbol) new SimpleSymbol("margin_img$Click").readResolve();
+            symLogoutImgClick = (SimpleSymbol) new SimpleSymbol("logout_img$Click").readResolve();
+            symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            symResponseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            symItem = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+            symGlobalApi = (SimpleSymbol) new SimpleSymbol("g$api").readResolve();
+            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symTop = (SimpleSymbol) new SimpleSymbol("top").readResolve();
+            symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            symTop2 = (SimpleSymbol) new SimpleSymbol("top_2").readResolve();
+            symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            symSpace3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            symSpace2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            symUserName = (SimpleSymbol) new SimpleSymbol("user_name").readResolve();
+            symSpace4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            symVerticalArrangement2Copy = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy").readResolve();
+            symLabel1Copy = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
+            symSpace2Copy = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
+            symVerticalArrangement3Copy = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3_copy").readResolve();
+            symBalance = (SimpleSymbol) new SimpleSymbol("balance").readResolve();
+            symHome = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            symMobileBox = (SimpleSymbol) new SimpleSymbol("mobile_box").readResolve();
+            symMobileImg = (SimpleSymbol) new SimpleSymbol("mobile_img").readResolve();
+            symMobileLbl = (SimpleSymbol) new SimpleSymbol("mobile_lbl").readResolve();
+            symSpace6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            symElectricityBox = (SimpleSymbol) new SimpleSymbol("electricity_box").readResolve();
+            symElectricityIng = (SimpleSymbol) new SimpleSymbol("electricity_ing").readResolve();
+            symElectricityLbl = (SimpleSymbol) new SimpleSymbol("electricity_lbl").readResolve();
+            symSpace7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            symGplayBox = (SimpleSymbol) new SimpleSymbol("gplay_box").readResolve();
+            symGplay = (SimpleSymbol) new SimpleSymbol("gplay").readResolve();
+            symGplayLbl = (SimpleSymbol) new SimpleSymbol("gplay_lbl").readResolve();
+            symSpace8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+            symComplainBox = (SimpleSymbol) new SimpleSymbol("complain_box").readResolve();
+            symComplainImg = (SimpleSymbol) new SimpleSymbol("complain_img").readResolve();
+            symComplainLbl = (SimpleSymbol) new SimpleSymbol("complain_lbl").readResolve();
+            symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            symAccountLedgerBox = (SimpleSymbol) new SimpleSymbol("account_ledger_box").readResolve();
+            symAccountLedgerImg = (SimpleSymbol) new SimpleSymbol("account_ledger_img").readResolve();
+            symAccountLedgerLbl = (SimpleSymbol) new SimpleSymbol("account_ledger_lbl").readResolve();
+            symSpace9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+            symDthBox = (SimpleSymbol) new SimpleSymbol("dth_box").readResolve();
+            symDthImg = (SimpleSymbol) new SimpleSymbol("dth_img").readResolve();
+            symDthLbl = (SimpleSymbol) new SimpleSymbol("dth_lbl").readResolve();
+            symSpace10 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+            symInsuarnceBox = (SimpleSymbol) new SimpleSymbol("insuarnce_box").readResolve();
+            symInsuarnceImg = (SimpleSymbol) new SimpleSymbol("insuarnce_img").readResolve();
+            symInsuarnceLbl = (SimpleSymbol) new SimpleSymbol("insuarnce_lbl").readResolve();
+            symSpace11 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+            symLine1 = (SimpleSymbol) new SimpleSymbol("line1").readResolve();
+            symSpace12 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+            symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            symReportBox = (SimpleSymbol) new SimpleSymbol("report_box").readResolve();
+            symReportImg = (SimpleSymbol) new SimpleSymbol("report_img").readResolve();
+            symReportLbl = (SimpleSymbol) new SimpleSymbol("report_lbl").readResolve();
+            symSpace13 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+            symAddFundBox = (SimpleSymbol) new SimpleSymbol("add_fund_box").readResolve();
+            symAddFundImg = (SimpleSymbol) new SimpleSymbol("add_fund_img").readResolve();
+            symAddFundLbl = (SimpleSymbol) new SimpleSymbol("add_fund_lbl").readResolve();
+            symSpace14 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+            symPostpaidBox = (SimpleSymbol) new SimpleSymbol("postpaid_box").readResolve();
+            symPostpaidImg = (SimpleSymbol) new SimpleSymbol("postpaid_img").readResolve();
+            symPostpaidLbl = (SimpleSymbol) new SimpleSymbol("postpaid_lbl").readResolve();
+            symSpace15 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
+            symGasBox = (SimpleSymbol) new SimpleSymbol("gas_box").readResolve();
+            symGasImg = (SimpleSymbol) new SimpleSymbol("gas_img").readResolve();
+            symGasLbl = (SimpleSymbol) new SimpleSymbol("gas_lbl").readResolve();
+            symSpace16 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
+            symLine2 = (SimpleSymbol) new SimpleSymbol("line2").readResolve();
+            symSpace17 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            symMarginBox = (SimpleSymbol) new SimpleSymbol("margin_box").readResolve();
+            symMarginImg = (SimpleSymbol) new SimpleSymbol("margin_img").readResolve();
+            symMarginLbl = (SimpleSymbol) new SimpleSymbol("margin_lbl").readResolve();
+            symSpace18 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
+            symLogoutBox = (SimpleSymbol) new SimpleSymbol("logout_box").readResolve();
+            symLogoutImg = (SimpleSymbol) new SimpleSymbol("logout_img").readResolve();
+            symLogoutLbl = (SimpleSymbol) new SimpleSymbol("logout_lbl").readResolve();
+            symLoginBox = (SimpleSymbol) new SimpleSymbol("login_box").readResolve();
+            symUsername = (SimpleSymbol) new SimpleSymbol("username").readResolve();
+            symPassword = (SimpleSymbol) new SimpleSymbol("password").readResolve();
+            symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            symTinyDB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            symSideMenuLayout1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            symWeb2 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symJSONTools1 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
+            symMAIN = (SimpleSymbol) new SimpleSymbol("MAIN").readResolve();
+            typeTop = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeTopRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace1Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeImage1 = new FString("com.google.appinventor.components.runtime.Image");
+            typeImage1Repl = new FString("com.google.appinventor.components.runtime.Image");
+            typeLabel5 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel5Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeTop2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeTop2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement1Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeImage2 = new FString("com.google.appinventor.components.runtime.Image");
+            typeImage2Repl = new FString("com.google.appinventor.components.runtime.Image");
+            typeSpace3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace3Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement2Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel1Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace2Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement3Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeUserName = new FString("com.google.appinventor.components.runtime.Label");
+            typeUserNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace4Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeVerticalArrangement2Copy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement2CopyRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeLabel1Copy = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel1CopyRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace2Copy = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace2CopyRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeVerticalArrangement3Copy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement3CopyRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeBalance = new FString("com.google.appinventor.components.runtime.Label");
+            typeBalanceRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHome = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHomeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel2Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeMobileBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeMobileBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeMobileImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeMobileImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeMobileLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeMobileLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace6Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeElectricityBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeElectricityBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeElectricityIng = new FString("com.google.appinventor.components.runtime.Image");
+            typeElectricityIngRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeElectricityLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeElectricityLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace7Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeGplayBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeGplayBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeGplay = new FString("com.google.appinventor.components.runtime.Image");
+            typeGplayRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeGplayLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeGplayLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace8Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeComplainBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeComplainBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeComplainImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeComplainImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeComplainLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeComplainLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeAccountLedgerBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeAccountLedgerBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeAccountLedgerImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeAccountLedgerImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeAccountLedgerLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeAccountLedgerLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace9Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeDthBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeDthBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeDthImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeDthImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeDthLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeDthLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace10Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeInsuarnceBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeInsuarnceBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeInsuarnceImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeInsuarnceImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeInsuarnceLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeInsuarnceLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace11Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeLine1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLine1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeSpace12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace12Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel3Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeReportBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeReportBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeReportImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeReportImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeReportLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeReportLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace13Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeAddFundBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeAddFundBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeAddFundImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeAddFundImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeAddFundLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeAddFundLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace14Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typePostpaidBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typePostpaidBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typePostpaidImg = new FString("com.google.appinventor.components.runtime.Image");
+            typePostpaidImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typePostpaidLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typePostpaidLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace15 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace15Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeGasBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeGasBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeGasImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeGasImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeGasLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeGasLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace16 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace16Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeLine2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLine2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeSpace17 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace17Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel4Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement4Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeMarginBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeMarginBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeMarginImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeMarginImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeMarginLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeMarginLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeSpace18 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace18Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeLogoutBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeLogoutBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeLogoutImg = new FString("com.google.appinventor.components.runtime.Image");
+            typeLogoutImgRepl = new FString("com.google.appinventor.components.runtime.Image");
+            typeLogoutLbl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLogoutLblRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLoginBox = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeLoginBoxRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeUsername = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeUsernameRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+            typePassword = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            typePasswordRepl = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
+            typeButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
+            typeLabel6 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel6Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTinyDB1Repl = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeSideMenuLayout1 = new FString("com.google.appinventor.components.runtime.SideMenuLayout");
+            typeSideMenuLayout1Repl = new FString("com.google.appinventor.components.runtime.SideMenuLayout");
+            typeWeb1 = new FString("com.google.appinventor.components.runtime.Web");
+            typeWeb1Repl = new FString("com.google.appinventor.components.runtime.Web");
+            typeWeb2 = new FString("com.google.appinventor.components.runtime.Web");
+            typeWeb2Repl = new FString("com.google.appinventor.components.runtime.Web");
+            typeNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeJSONTools1 = new FString("com.LukeGackle.JSONTools");
+            typeJSONTools1Repl = new FString("com.LukeGackle.JSONTools");
+            numFillParent = IntNum.make(-2);
+            numTwo = IntNum.make(2);
+            numThree = IntNum.make(3);
+            numTen = IntNum.make(10);
+            numThirty = IntNum.make(30);
+            numFifty = IntNum.make(50);
+            numEighty = IntNum.make(80);
+            numTwenty = IntNum.make(20);
+            numEleven = IntNum.make(11);
+            numZero = IntNum.make(0);
+            numOne = IntNum.make(1);
+            numHomeWidth = IntNum.make(-1090);
+            numHomeHeight = IntNum.make(-1080);
+            numWhite = IntNum.make(-1);
+            numTopColor = IntNum.make(-16724788);
+            numFortyFive = IntNum.make(45);
+            numSeventyFive = IntNum.make(75);
+            numTwelve = IntNum.make(12);
+            numSixteen = IntNum.make(16);
+            numLineColor = IntNum.make(-3355444);
+            numMinSdk = IntNum.make(24);
+            int[] accentColorWords = new int[2];
+            accentColorWords[0] = -1;
+            numAccentColor = IntNum.make(accentColorWords);
+            int[] primaryColorWords = new int[2];
+            primaryColorWords[0] = -16051413;
+            numPrimaryColor = IntNum.make(primaryColorWords);
+            int[] primaryColorDarkWords = new int[2];
+            primaryColorDarkWords[0] = -16051413;
+            numPrimaryColorDark = IntNum.make(primaryColorDarkWords);
+            sigGetBusinessName = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    493466),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    493460);
+            sigGetBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    504965),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    504959);
+            sigJoinBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    517369),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    517364),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    517358);
+            sigJoinLoginUrl = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    529763),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    529757);
+            sigJoinBalanceUrl = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    542162),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    542156);
+            sigAddMenuItemLedger = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    554555);
+            sigAddMenuItemTransactions = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    566954);
+            sigAddMenuItemCommission = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    579353);
+            sigAddMenuItemComplain = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    591752);
+            sigAddMenuItemAddMoney = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    603251);
+            sigAddMenuItemLogout = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    615650);
+            sigGetStoredUserId = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    628055),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    628049);
+            sigEqualNoUserId = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    640454),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    640448);
+            sigGetUsername = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    652853),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    652847);
+            sigGetPwd = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    665252),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    665246);
+            sigGetUserId = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    677651),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    677645);
+            sigJoinPostData = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    690070),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    690065),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    690060),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    690055),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    690050),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    690044);
+            sigPostBalance = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    701543);
+            sigMobileImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    713942);
+            sigElectricityIngOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    726341);
+            sigGplayOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    738740);
+            sigComplainImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    751139);
+            sigAccountLedgerImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    763538);
+            sigDthImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    775937);
+            sigInsuarnceImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    788336);
+            sigReportImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    799835);
+            sigAddFundImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    812234);
+            sigPostpaidImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    824633);
+            sigGasImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    837032);
+            sigMarginImgOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    849431);
+            sigJoinLogin = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    861846),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    861841),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    861836),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    861830);
+            sigPostLogin = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    874229);
+            sigShowProgressDialog = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    886634),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    886628);
+            sigEqualMenuLedger = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    898133),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    898127);
+            sigMenuLedgerOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    910526);
+            sigEqualMenuTransactions = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    922931),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    922925);
+            sigMenuTransactionsOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    935324);
+            sigEqualMenuCommission = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    947729),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    947723);
+            sigMenuCommissionOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    960122);
+            sigEqualMenuComplain = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    972527),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    972521);
+            sigMenuComplainOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    984920);
+            sigEqualMenuAddMoney = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    997325),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    997319);
+            sigMenuAddMoneyOpenScreen = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1008818);
+            sigEqualMenuLogout = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1021223),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1021217);
+            sigParseLogin = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1033616);
+            sigEqualNoLogin = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1046021),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1046015);
+            sigShowAlertLogin = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1058414);
+            sigStoreUsername = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1070819),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1070813);
+            sigStorePwd = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1083218),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1083212);
+            sigGetLoginUserId = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1095617),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1095611);
+            sigStoreLoginUserId = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1107116),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1107110);
+            sigGetLoginBusinessName = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1119515),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1119509);
+            sigStoreLoginBusinessName = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1131914),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1131908);
+            sigGetLoginBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1144313),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1144307);
+            sigStoreLoginBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1156712),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1156706);
+            sigGetLoginHeaderName = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1169111),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1169105);
+            sigGetLoginHeaderBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1181510),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1181504);
+            sigJoinLoginBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1193914),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1193909),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1193903);
+            sigParseBalance = PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1205402);
+            sigEqualNoBalance = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1217807),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1217801);
+            sigGetRowBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1230206),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1230200);
+            sigStoreRowBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1242605),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1242599);
+            sigGetRowBusinessName = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1255004),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1254998);
+            sigStoreRowBusinessName = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1267403),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1267397);
+            sigGetRowHeaderName = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1279802),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1279796);
+            sigGetRowHeaderBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1292201),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1292195);
+            sigJoinRowBalance = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1303705),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1303700),
+                    "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SAMPLE_PAY/MAIN.yail",
+                    1303694);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        Object[] nameParts = new Object[2];
+        SimpleSymbol formName = symMAIN;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        nameParts[0] = misc.symbol$To$String(formName);
+        nameParts[1] = "-global-vars";
+        FString globalEnvName = strings.stringAppend(nameParts);
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        MAIN = null;
+        form$Mnname$Mnsymbol = formName;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalApi, "https://payments.example/"), consumer);
+        } else {
+            addToGlobalVars(symGlobalApi, apiUrlF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol numberType = symTypeNumber;
+            SimpleSymbol textType = symTypeText;
+            SimpleSymbol booleanType = symTypeBoolean;
+            runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numAccentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, numThree, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, symAppId, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symAppName, "CustomSidemenuAia", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symBackgroundImage, "bg.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symMinSdk, numMinSdk, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numPrimaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numPrimaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "none", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symSplashEnabled, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symTitle, "MAIN", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, booleanType), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropsF));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMAINInitialize, MAIN$Initialize);
+        } else {
+            addToFormEnvironment(symMAINInitialize, MAIN$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "MAIN", "Initialize");
+        } else {
+            addToEvents(formName, symInitialize);
+        }
+        top = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTopRepl, symTop, topPropsReplF), consumer);
+        } else {
+            addToComponents(formName, typeTop, symTop, topPropsF);
+        }
+        Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTop, typeSpace1Repl, symSpace1, space1PropsReplF), consumer);
+        } else {
+            addToComponents(symTop, typeSpace1, symSpace1, space1PropsF);
+        }
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTop, typeImage1Repl, symImage1, image1PropsReplF), consumer);
+        } else {
+            addToComponents(symTop, typeImage1, symImage1, image1PropsF);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTop, typeLabel5Repl, symLabel5, label5PropsReplF), consumer);
+        } else {
+            addToComponents(symTop, typeLabel5, symLabel5, label5PropsF);
+        }
+        top_2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTop2Repl, symTop2, top2PropsReplF), consumer);
+        } else {
+            addToComponents(formName, typeTop2, symTop2, top2PropsF);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTop2, typeVerticalArrangement1Repl, symVerticalArrangement1, verticalArrangement1PropsReplF), consumer);
+        } else {
+            addToComponents(symTop2, typeVerticalArrangement1, symVerticalArrangement1, verticalArrangement1PropsF);
+        }
+        Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeImage2Repl, symImage2, image2PropsReplF), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeImage2, symImage2, image2PropsF);
+        }
+        Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTop2, typeSpace3Repl, symSpace3, space3PropsReplF), consumer);
+        } else {
+            addToComponents(symTop2, typeSpace3, symSpace3, space3PropsF);
+        }
+        Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTop2, typeVerticalArrangement2Repl, symVerticalArrangement2, verticalArrangement2PropsReplF), consumer);
+        } else {
+            addToComponents(symTop2, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2PropsF);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabel1Repl, symLabel1, label1PropsReplF), consumer);
+        } else {
+            addToComponents(symVerticalArrangement2, typeLabel1, symLabel1, label1PropsF);
+        }
+        Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeSpace2Repl, symSpace2, space2PropsReplF), consumer);
+        } else {
+            addToComponents(symVerticalArrangement2, typeSpace2, symSpace2, space2PropsF);
+        }
+        Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeVerticalArrangement3Repl, symVerticalArrangement3, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(symVerticalArrangement2, typeVerticalArrangement3, symVerticalArrangement3, Boolean.FALSE);
+        }
+        user_name = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeUserNameRepl, symUserName, userNamePropsReplF), consumer);
+        } else {
+            addToComponents(symVerticalArrangement3, typeUserName, symUserName, userNamePropsF);
+        }
+        Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTop2, typeSpace4Repl, symSpace4, space4PropsReplF), consumer);
+        } else {
+            addToComponents(symTop2, typeSpace4, symSpace4, space4PropsF);
+        }
+        Vertical_Arrangement2_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTop2, typeVerticalArrangement2CopyRepl, symVerticalArrangement2Copy, verticalArrangement2CopyPropsReplF), consumer);
+        } else {
+            addToComponents(symTop2, typeVerticalArrangement2Copy, symVerticalArrangement2Copy, verticalArrangement2CopyPropsF);
+        }
+        Label1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2Copy, typeLabel1CopyRepl, symLabel1Copy, label1CopyPropsReplF), consumer);
+        } else {
+            addToComponents(symVerticalArrangement2Copy, typeLabel1Copy, symLabel1Copy, label1CopyPropsF);
+        }
+        Space2_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2Copy, typeSpace2CopyRepl, symSpace2Copy, space2CopyPropsReplF), consumer);
+        } else {
+            addToComponents(symVerticalArrangement2Copy, typeSpace2Copy, symSpace2Copy, space2CopyPropsF);
+        }
+        Vertical_Arrangement3_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2Copy, typeVerticalArrangement3CopyRepl, symVerticalArrangement3Copy, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(symVerticalArrangement2Copy, typeVerticalArrangement3Copy, symVerticalArrangement3Copy, Boolean.FALSE);
+        }
+        balance = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3Copy, typeBalanceRepl, symBalance, balancePropsReplF), consumer);
+        } else {
+            addToComponents(symVerticalArrangement3Copy, typeBalance, symBalance, balancePropsF);
+        }
+        home = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHomeRepl, symHome, homePropsReplF), consumer);
+        } else {
+            addToComponents(formName, typeHome, symHome, homePropsF);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeLabel2Repl, symLabel2, label2PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeLabel2, symLabel2, label2PropsF);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1PropsF);
+        }
+        mobile_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeMobileBoxRepl, symMobileBox, mobileBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement1, typeMobileBox, symMobileBox, mobileBoxPropsF);
+        }
+        mobile_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMobileBox, typeMobileImgRepl, symMobileImg, mobileImgPropsReplF), consumer);
+        } else {
+            addToComponents(symMobileBox, typeMobileImg, symMobileImg, mobileImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMobileImgClick, mobile_img$Click);
+        } else {
+            addToFormEnvironment(symMobileImgClick, mobile_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "mobile_img", "Click");
+        } else {
+            addToEvents(symMobileImg, symClick);
+        }
+        mobile_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMobileBox, typeMobileLblRepl, symMobileLbl, mobileLblPropsReplF), consumer);
+        } else {
+            addToComponents(symMobileBox, typeMobileLbl, symMobileLbl, mobileLblPropsF);
+        }
+        Space6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpace6Repl, symSpace6, space6PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement1, typeSpace6, symSpace6, space6PropsF);
+        }
+        electricity_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeElectricityBoxRepl, symElectricityBox, electricityBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement1, typeElectricityBox, symElectricityBox, electricityBoxPropsF);
+        }
+        electricity_ing = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symElectricityBox, typeElectricityIngRepl, symElectricityIng, electricityIngPropsReplF), consumer);
+        } else {
+            addToComponents(symElectricityBox, typeElectricityIng, symElectricityIng, electricityIngPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symElectricityIngClick, electricity_ing$Click);
+        } else {
+            addToFormEnvironment(symElectricityIngClick, electricity_ing$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "electricity_ing", "Click");
+        } else {
+            addToEvents(symElectricityIng, symClick);
+        }
+        electricity_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symElectricityBox, typeElectricityLblRepl, symElectricityLbl, electricityLblPropsReplF), consumer);
+        } else {
+            addToComponents(symElectricityBox, typeElectricityLbl, symElectricityLbl, electricityLblPropsF);
+        }
+        Space7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpace7Repl, symSpace7, space7PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement1, typeSpace7, symSpace7, space7PropsF);
+        }
+        gplay_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeGplayBoxRepl, symGplayBox, gplayBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement1, typeGplayBox, symGplayBox, gplayBoxPropsF);
+        }
+        gplay = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGplayBox, typeGplayRepl, symGplay, gplayPropsReplF), consumer);
+        } else {
+            addToComponents(symGplayBox, typeGplay, symGplay, gplayPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symGplayClick, gplay$Click);
+        } else {
+            addToFormEnvironment(symGplayClick, gplay$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "gplay", "Click");
+        } else {
+            addToEvents(symGplay, symClick);
+        }
+        gplay_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGplayBox, typeGplayLblRepl, symGplayLbl, gplayLblPropsReplF), consumer);
+        } else {
+            addToComponents(symGplayBox, typeGplayLbl, symGplayLbl, gplayLblPropsF);
+        }
+        Space8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpace8Repl, symSpace8, space8PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement1, typeSpace8, symSpace8, space8PropsF);
+        }
+        complain_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeComplainBoxRepl, symComplainBox, complainBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement1, typeComplainBox, symComplainBox, complainBoxPropsF);
+        }
+        complain_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symComplainBox, typeComplainImgRepl, symComplainImg, complainImgPropsReplF), consumer);
+        } else {
+            addToComponents(symComplainBox, typeComplainImg, symComplainImg, complainImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symComplainImgClick, complain_img$Click);
+        } else {
+            addToFormEnvironment(symComplainImgClick, complain_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "complain_img", "Click");
+        } else {
+            addToEvents(symComplainImg, symClick);
+        }
+        complain_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symComplainBox, typeComplainLblRepl, symComplainLbl, complainLblPropsReplF), consumer);
+        } else {
+            addToComponents(symComplainBox, typeComplainLbl, symComplainLbl, complainLblPropsF);
+        }
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeHorizontalArrangement2, symHorizontalArrangement2, horizontalArrangement2PropsF);
+        }
+        account_ledger_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeAccountLedgerBoxRepl, symAccountLedgerBox, accountLedgerBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement2, typeAccountLedgerBox, symAccountLedgerBox, accountLedgerBoxPropsF);
+        }
+        account_ledger_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symAccountLedgerBox, typeAccountLedgerImgRepl, symAccountLedgerImg, accountLedgerImgPropsReplF), consumer);
+        } else {
+            addToComponents(symAccountLedgerBox, typeAccountLedgerImg, symAccountLedgerImg, accountLedgerImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symAccountLedgerImgClick, account_ledger_img$Click);
+        } else {
+            addToFormEnvironment(symAccountLedgerImgClick, account_ledger_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "account_ledger_img", "Click");
+        } else {
+            addToEvents(symAccountLedgerImg, symClick);
+        }
+        account_ledger_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symAccountLedgerBox, typeAccountLedgerLblRepl, symAccountLedgerLbl, accountLedgerLblPropsReplF), consumer);
+        } else {
+            addToComponents(symAccountLedgerBox, typeAccountLedgerLbl, symAccountLedgerLbl, accountLedgerLblPropsF);
+        }
+        Space9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpace9Repl, symSpace9, space9PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement2, typeSpace9, symSpace9, space9PropsF);
+        }
+        dth_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeDthBoxRepl, symDthBox, dthBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement2, typeDthBox, symDthBox, dthBoxPropsF);
+        }
+        dth_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symDthBox, typeDthImgRepl, symDthImg, dthImgPropsReplF), consumer);
+        } else {
+            addToComponents(symDthBox, typeDthImg, symDthImg, dthImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symDthImgClick, dth_img$Click);
+        } else {
+            addToFormEnvironment(symDthImgClick, dth_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "dth_img", "Click");
+        } else {
+            addToEvents(symDthImg, symClick);
+        }
+        dth_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symDthBox, typeDthLblRepl, symDthLbl, dthLblPropsReplF), consumer);
+        } else {
+            addToComponents(symDthBox, typeDthLbl, symDthLbl, dthLblPropsF);
+        }
+        Space10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpace10Repl, symSpace10, space10PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement2, typeSpace10, symSpace10, space10PropsF);
+        }
+        insuarnce_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeInsuarnceBoxRepl, symInsuarnceBox, insuarnceBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement2, typeInsuarnceBox, symInsuarnceBox, insuarnceBoxPropsF);
+        }
+        insuarnce_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symInsuarnceBox, typeInsuarnceImgRepl, symInsuarnceImg, insuarnceImgPropsReplF), consumer);
+        } else {
+            addToComponents(symInsuarnceBox, typeInsuarnceImg, symInsuarnceImg, insuarnceImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symInsuarnceImgClick, insuarnce_img$Click);
+        } else {
+            addToFormEnvironment(symInsuarnceImgClick, insuarnce_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "insuarnce_img", "Click");
+        } else {
+            addToEvents(symInsuarnceImg, symClick);
+        }
+        insuarnce_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symInsuarnceBox, typeInsuarnceLblRepl, symInsuarnceLbl, insuarnceLblPropsReplF), consumer);
+        } else {
+            addToComponents(symInsuarnceBox, typeInsuarnceLbl, symInsuarnceLbl, insuarnceLblPropsF);
+        }
+        Space11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSpace11Repl, symSpace11, space11PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeSpace11, symSpace11, space11PropsF);
+        }
+        line1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeLine1Repl, symLine1, line1PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeLine1, symLine1, line1PropsF);
+        }
+        Space12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSpace12Repl, symSpace12, space12PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeSpace12, symSpace12, space12PropsF);
+        }
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeLabel3Repl, symLabel3, label3PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeLabel3, symLabel3, label3PropsF);
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeHorizontalArrangement3Repl, symHorizontalArrangement3, horizontalArrangement3PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeHorizontalArrangement3, symHorizontalArrangement3, horizontalArrangement3PropsF);
+        }
+        report_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeReportBoxRepl, symReportBox, reportBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement3, typeReportBox, symReportBox, reportBoxPropsF);
+        }
+        report_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symReportBox, typeReportImgRepl, symReportImg, reportImgPropsReplF), consumer);
+        } else {
+            addToComponents(symReportBox, typeReportImg, symReportImg, reportImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symReportImgClick, report_img$Click);
+        } else {
+            addToFormEnvironment(symReportImgClick, report_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "report_img", "Click");
+        } else {
+            addToEvents(symReportImg, symClick);
+        }
+        report_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symReportBox, typeReportLblRepl, symReportLbl, reportLblPropsReplF), consumer);
+        } else {
+            addToComponents(symReportBox, typeReportLbl, symReportLbl, reportLblPropsF);
+        }
+        Space13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeSpace13Repl, symSpace13, space13PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement3, typeSpace13, symSpace13, space13PropsF);
+        }
+        add_fund_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeAddFundBoxRepl, symAddFundBox, addFundBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement3, typeAddFundBox, symAddFundBox, addFundBoxPropsF);
+        }
+        add_fund_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symAddFundBox, typeAddFundImgRepl, symAddFundImg, addFundImgPropsReplF), consumer);
+        } else {
+            addToComponents(symAddFundBox, typeAddFundImg, symAddFundImg, addFundImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symAddFundImgClick, add_fund_img$Click);
+        } else {
+            addToFormEnvironment(symAddFundImgClick, add_fund_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "add_fund_img", "Click");
+        } else {
+            addToEvents(symAddFundImg, symClick);
+        }
+        add_fund_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symAddFundBox, typeAddFundLblRepl, symAddFundLbl, addFundLblPropsReplF), consumer);
+        } else {
+            addToComponents(symAddFundBox, typeAddFundLbl, symAddFundLbl, addFundLblPropsF);
+        }
+        Space14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeSpace14Repl, symSpace14, space14PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement3, typeSpace14, symSpace14, space14PropsF);
+        }
+        postpaid_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typePostpaidBoxRepl, symPostpaidBox, postpaidBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement3, typePostpaidBox, symPostpaidBox, postpaidBoxPropsF);
+        }
+        postpaid_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symPostpaidBox, typePostpaidImgRepl, symPostpaidImg, postpaidImgPropsReplF), consumer);
+        } else {
+            addToComponents(symPostpaidBox, typePostpaidImg, symPostpaidImg, postpaidImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symPostpaidImgClick, postpaid_img$Click);
+        } else {
+            addToFormEnvironment(symPostpaidImgClick, postpaid_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "postpaid_img", "Click");
+        } else {
+            addToEvents(symPostpaidImg, symClick);
+        }
+        postpaid_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symPostpaidBox, typePostpaidLblRepl, symPostpaidLbl, postpaidLblPropsReplF), consumer);
+        } else {
+            addToComponents(symPostpaidBox, typePostpaidLbl, symPostpaidLbl, postpaidLblPropsF);
+        }
+        Space15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeSpace15Repl, symSpace15, space15PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement3, typeSpace15, symSpace15, space15PropsF);
+        }
+        gas_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeGasBoxRepl, symGasBox, gasBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement3, typeGasBox, symGasBox, gasBoxPropsF);
+        }
+        gas_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGasBox, typeGasImgRepl, symGasImg, gasImgPropsReplF), consumer);
+        } else {
+            addToComponents(symGasBox, typeGasImg, symGasImg, gasImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symGasImgClick, gas_img$Click);
+        } else {
+            addToFormEnvironment(symGasImgClick, gas_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "gas_img", "Click");
+        } else {
+            addToEvents(symGasImg, symClick);
+        }
+        gas_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGasBox, typeGasLblRepl, symGasLbl, gasLblPropsReplF), consumer);
+        } else {
+            addToComponents(symGasBox, typeGasLbl, symGasLbl, gasLblPropsF);
+        }
+        Space16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSpace16Repl, symSpace16, space16PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeSpace16, symSpace16, space16PropsF);
+        }
+        line2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeLine2Repl, symLine2, line2PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeLine2, symLine2, line2PropsF);
+        }
+        Space17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSpace17Repl, symSpace17, space17PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeSpace17, symSpace17, space17PropsF);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeLabel4Repl, symLabel4, label4PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeLabel4, symLabel4, label4PropsF);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeHorizontalArrangement4Repl, symHorizontalArrangement4, horizontalArrangement4PropsReplF), consumer);
+        } else {
+            addToComponents(symHome, typeHorizontalArrangement4, symHorizontalArrangement4, horizontalArrangement4PropsF);
+        }
+        margin_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeMarginBoxRepl, symMarginBox, marginBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement4, typeMarginBox, symMarginBox, marginBoxPropsF);
+        }
+        margin_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMarginBox, typeMarginImgRepl, symMarginImg, marginImgPropsReplF), consumer);
+        } else {
+            addToComponents(symMarginBox, typeMarginImg, symMarginImg, marginImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarginImgClick, margin_img$Click);
+        } else {
+            addToFormEnvironment(symMarginImgClick, margin_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "margin_img", "Click");
+        } else {
+            addToEvents(symMarginImg, symClick);
+        }
+        margin_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMarginBox, typeMarginLblRepl, symMarginLbl, marginLblPropsReplF), consumer);
+        } else {
+            addToComponents(symMarginBox, typeMarginLbl, symMarginLbl, marginLblPropsF);
+        }
+        Space18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeSpace18Repl, symSpace18, space18PropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement4, typeSpace18, symSpace18, space18PropsF);
+        }
+        logout_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeLogoutBoxRepl, symLogoutBox, logoutBoxPropsReplF), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement4, typeLogoutBox, symLogoutBox, logoutBoxPropsF);
+        }
+        logout_img = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symLogoutBox, typeLogoutImgRepl, symLogoutImg, logoutImgPropsReplF), consumer);
+        } else {
+            addToComponents(symLogoutBox, typeLogoutImg, symLogoutImg, logoutImgPropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symLogoutImgClick, logout_img$Click);
+        } else {
+            addToFormEnvironment(symLogoutImgClick, logout_img$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "logout_img", "Click");
+        } else {
+            addToEvents(symLogoutImg, symClick);
+        }
+        logout_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symLogoutBox, typeLogoutLblRepl, symLogoutLbl, logoutLblPropsReplF), consumer);
+        } else {
+            addToComponents(symLogoutBox, typeLogoutLbl, symLogoutLbl, logoutLblPropsF);
+        }
+        login_box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeLoginBoxRepl, symLoginBox, loginBoxPropsReplF), consumer);
+        } else {
+            addToComponents(formName, typeLoginBox, symLoginBox, loginBoxPropsF);
+        }
+        username = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginBox, typeUsernameRepl, symUsername, usernamePropsReplF), consumer);
+        } else {
+            addToComponents(symLoginBox, typeUsername, symUsername, usernamePropsF);
+        }
+        password = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginBox, typePasswordRepl, symPassword, passwordPropsReplF), consumer);
+        } else {
+            addToComponents(symLoginBox, typePassword, symPassword, passwordPropsF);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginBox, typeButton1Repl, symButton1, button1PropsReplF), consumer);
+        } else {
+            addToComponents(symLoginBox, typeButton1, symButton1, button1PropsF);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
+        } else {
+            addToFormEnvironment(symButton1Click, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Button1", "Click");
+        } else {
+            addToEvents(symButton1, symClick);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginBox, typeLabel6Repl, symLabel6, label6PropsReplF), consumer);
+        } else {
+            addToComponents(symLoginBox, typeLabel6, symLabel6, label6PropsF);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTinyDB1Repl, symTinyDB1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(formName, typeTinyDB1, symTinyDB1, Boolean.FALSE);
+        }
+        Side_Menu_Layout1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeSideMenuLayout1Repl, symSideMenuLayout1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(formName, typeSideMenuLayout1, symSideMenuLayout1, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
+        } else {
+            addToFormEnvironment(symSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Side_Menu_Layout1", "OnMenuItemClick");
+        } else {
+            addToEvents(symSideMenuLayout1, symOnMenuItemClick);
+        }
+        Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeWeb1Repl, symWeb1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(formName, typeWeb1, symWeb1, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
+        } else {
+            addToFormEnvironment(symWeb1GotText, Web1$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Web1", "GotText");
+        } else {
+            addToEvents(symWeb1, symGotText);
+        }
+        Web2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeWeb2Repl, symWeb2, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(formName, typeWeb2, symWeb2, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symWeb2GotText, Web2$GotText);
+        } else {
+            addToFormEnvironment(symWeb2GotText, Web2$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Web2", "GotText");
+        } else {
+            addToEvents(symWeb2, symGotText);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(formName, typeNotifier1, symNotifier1, Boolean.FALSE);
+        }
+        JSONTools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeJSONTools1Repl, symJSONTools1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(formName, typeJSONTools1, symJSONTools1, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    static String lambda3() {
+        return "https://payments.example/";
+    }
+
+    static Object lambda4() throws Throwable {
+        SimpleSymbol formName = symMAIN;
+        SimpleSymbol numberType = symTypeNumber;
+        SimpleSymbol textType = symTypeText;
+        SimpleSymbol booleanType = symTypeBoolean;
+        runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numAccentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, numThree, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, symAppId, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formName, symAppName, "CustomSidemenuAia", textType);
+        runtime.setAndCoerceProperty$Ex(formName, symBackgroundImage, "bg.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formName, symMinSdk, numMinSdk, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numPrimaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numPrimaryColorDark, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formName, symSplashEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", textType);
+        runtime.setAndCoerceProperty$Ex(formName, symTitle, "MAIN", textType);
+        return runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, booleanType);
+    }
+
+    public Object MAIN$Initialize() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol formName = symMAIN;
+        SimpleSymbol screenOrientation = symScreenOrientation;
+        ScreenOrientation orientation = ScreenOrientation.Portrait;
+        SimpleSymbol textType = symTypeText;
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientation, orientation, textType);
+        SimpleSymbol topBar = symTop;
+        SimpleSymbol backgroundColor = symBackgroundColor;
+        IntNum topColor = numTopColor;
+        SimpleSymbol numberType = symTypeNumber;
+        runtime.setAndCoerceProperty$Ex(topBar, backgroundColor, topColor, numberType);
+        SimpleSymbol secondBar = symTop2;
+        IntNum white = numWhite;
+        runtime.setAndCoerceProperty$Ex(secondBar, backgroundColor, white, numberType);
+        runtime.setAndCoerceProperty$Ex(symHome, backgroundColor, white, numberType);
+        SimpleSymbol tinyDb = symTinyDB1;
+        SimpleSymbol getValue = symGetValue;
+        SimpleSymbol text = symText;
+        runtime.setAndCoerceProperty$Ex(symUserName, text,
+                runtime.callComponentMethod(tinyDb, getValue, LList.list2("business_name", ""), sigGetBusinessName), textType);
+        runtime.setAndCoerceProperty$Ex(symBalance, text,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("(Rs : ", runtime.callComponentMethod(tinyDb, getValue, LList.list2("balance", ""), sigGetBalance),
+                ")"), sigJoinBalance, "join"), textType);
+        SimpleSymbol url = symUrl;
+        runtime.setAndCoerceProperty$Ex(symWeb1, url,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalApi, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "mobile_api/login"), sigJoinLoginUrl, "join"), textType);
+        SimpleSymbol balanceWeb = symWeb2;
+        runtime.setAndCoerceProperty$Ex(balanceWeb, url,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalApi, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "mobile_api/balance"), sigJoinBalanceUrl, "join"), textType);
+        // the side menu's items; OnMenuItemClick gets the title of the one tapped
+        SimpleSymbol sideMenu = symSideMenuLayout1;
+        SimpleSymbol addMenuItem = symAddMenuItem;
+        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Ledger"), sigAddMenuItemLedger);
+        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Transactions"), sigAddMenuItemTransactions);
+        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Commission"), sigAddMenuItemCommission);
+        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Complain"), sigAddMenuItemComplain);
+        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Add Money"), sigAddMenuItemAddMoney);
+        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Logout"), sigAddMenuItemLogout);
+        SimpleSymbol loginBox = symLoginBox;
+        SimpleSymbol visible = symVisible;
+        SimpleSymbol booleanType = symTypeBoolean;
+        // no stored login: ask for one
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigGetStoredUserId), ""),
+                sigEqualNoUserId, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(loginBox, visible, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.FALSE, booleanType);
+        } else {
+            runtime.setAndCoerceProperty$Ex(loginBox, visible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.TRUE, booleanType);
+            // POST body built from the stored username, pwd and user_id, to refresh the balance
+            Pair postData = LList.list1("username=");
+            LList.chain1(LList.chain4(postData,
+                    formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigGetUsername)),
+                    "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigGetPwd)),
+                    "&user_id="),
+                    formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigGetUserId)));
+            return runtime.callComponentMethod(balanceWeb, symPostText,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, sigJoinPostData, "join")),
+                    sigPostBalance);
+        }
+    }
+
+    // top (HorizontalArrangement) properties: lambda5 in the REPL, lambda6 in the built app
+    static Object lambda5() throws Throwable {
+        SimpleSymbol component = symTop;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda6() throws Throwable {
+        SimpleSymbol component = symTop;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // Space1 (SpaceView) properties: lambda7 in the REPL, lambda8 in the built app
+    static Object lambda7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numTen, symTypeNumber);
+    }
+
+    // Image1 (Image) properties: lambda9 in the REPL, lambda10 in the built app
+    static Object lambda9() throws Throwable {
+        SimpleSymbol component = symImage1;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "menu.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
+    }
+
+    static Object lambda10() throws Throwable {
+        SimpleSymbol component = symImage1;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "menu.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
+    }
+
+    // Label5 (Label) properties: lambda11 in the REPL, lambda12 in the built app
+    static Object lambda11() throws Throwable {
+        SimpleSymbol component = symLabel5;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Dashboard", symTypeText);
+    }
+
+    static Object lambda12() throws Throwable {
+        SimpleSymbol component = symLabel5;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Dashboard", symTypeText);
+    }
+
+    // top_2 (HorizontalArrangement) properties: lambda13 in the REPL, lambda14 in the built app
+    static Object lambda13() throws Throwable {
+        SimpleSymbol component = symTop2;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+    }
+
+    static Object lambda14() throws Throwable {
+        SimpleSymbol component = symTop2;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+    }
+
+    // Vertical_Arrangement1 (VerticalArrangement) properties: lambda15 in the REPL, lambda16 in the built app
+    static Object lambda15() throws Throwable {
+        SimpleSymbol component = symVerticalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda16() throws Throwable {
+        SimpleSymbol component = symVerticalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
+    }
+
+    // Image2 (Image) properties: lambda17 in the REPL, lambda18 in the built app
+    static Object lambda17() throws Throwable {
+        SimpleSymbol component = symImage2;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
+    }
+
+    static Object lambda18() throws Throwable {
+        SimpleSymbol component = symImage2;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
+    }
+
+    // Space3 (SpaceView) properties: lambda19 in the REPL, lambda20 in the built app
+    static Object lambda19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, numTen, symTypeNumber);
+    }
+
+    // Vertical_Arrangement2 (VerticalArrangement) properties: lambda21 in the REPL, lambda22 in the built app
+    static Object lambda21() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda22() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numFillParent, symTypeNumber);
+    }
+
+    // Label1 (Label) properties: lambda23 in the REPL, lambda24 in the built app
+    static Object lambda23() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Welcome ", symTypeText);
+    }
+
+    static Object lambda24() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Welcome ", symTypeText);
+    }
+
+    // Space2 (SpaceView) properties: lambda25 in the REPL, lambda26 in the built app
+    static Object lambda25() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, numZero, symTypeNumber);
+    }
+
+    static Object lambda26() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, numZero, symTypeNumber);
+    }
+
+    // user_name (Label) properties: lambda27 in the REPL, lambda28 in the built app
+    static Object lambda27() throws Throwable {
+        SimpleSymbol component = symUserName;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
+    }
+
+    static Object lambda28() throws Throwable {
+        SimpleSymbol component = symUserName;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
+    }
+
+    // Space4 (SpaceView) properties: lambda29 in the REPL, lambda30 in the built app
+    static Object lambda29() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda30() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // Vertical_Arrangement2_copy (VerticalArrangement) properties: lambda31 in the REPL, lambda32 in the built app
+    static Object lambda31() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2Copy, symHeight, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda32() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2Copy, symHeight, numFillParent, symTypeNumber);
+    }
+
+    // Label1_copy (Label) properties: lambda33 in the REPL, lambda34 in the built app
+    static Object lambda33() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel1Copy, symText, "Wallet Balance", symTypeText);
+    }
+
+    static Object lambda34() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel1Copy, symText, "Wallet Balance", symTypeText);
+    }
+
+    // Space2_copy (SpaceView) properties: lambda35 in the REPL, lambda36 in the built app
+    static Object lambda35() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace2Copy, symHeight, numZero, symTypeNumber);
+    }
+
+    static Object lambda36() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace2Copy, symHeight, numZero, symTypeNumber);
+    }
+
+    // balance (Label) properties: lambda37 in the REPL, lambda38 in the built app
+    static Object lambda37() throws Throwable {
+        SimpleSymbol component = symBalance;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
+    }
+
+    static Object lambda38() throws Throwable {
+        SimpleSymbol component = symBalance;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
+    }
+
+    // home (VerticalArrangement) properties: lambda39 in the REPL, lambda40 in the built app
+    static Object lambda39() throws Throwable {
+        SimpleSymbol component = symHome;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numHomeHeight, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numHomeWidth, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+    }
+
+    static Object lambda40() throws Throwable {
+        SimpleSymbol component = symHome;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numHomeHeight, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numHomeWidth, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+    }
+
+    // Label2 (Label) properties: lambda41 in the REPL, lambda42 in the built app
+    static Object lambda41() throws Throwable {
+        SimpleSymbol component = symLabel2;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Services", symTypeText);
+    }
+
+    static Object lambda42() throws Throwable {
+        SimpleSymbol component = symLabel2;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Services", symTypeText);
+    }
+
+    // Horizontal_Arrangement1 (HorizontalArrangement) properties: lambda43 in the REPL, lambda44 in the built app
+    static Object lambda43() throws Throwable {
+        SimpleSymbol component = symHorizontalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda44() throws Throwable {
+        SimpleSymbol component = symHorizontalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // mobile_box (VerticalArrangement) properties: lambda45 in the REPL, lambda46 in the built app
+    static Object lambda45() throws Throwable {
+        SimpleSymbol component = symMobileBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda46() throws Throwable {
+        SimpleSymbol component = symMobileBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // mobile_img (Image) properties: lambda47 in the REPL, lambda48 in the built app
+    static Object lambda47() throws Throwable {
+        SimpleSymbol component = symMobileImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "mobile.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda48() throws Throwable {
+        SimpleSymbol component = symMobileImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "mobile.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object mobile_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mobile"), sigMobileImgOpenScreen,
+                "open another screen");
+    }
+
+    // mobile_lbl (Label) properties: lambda49 in the REPL, lambda50 in the built app
+    static Object lambda49() throws Throwable {
+        SimpleSymbol component = symMobileLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Mobile", symTypeText);
+    }
+
+    static Object lambda50() throws Throwable {
+        SimpleSymbol component = symMobileLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Mobile", symTypeText);
+    }
+
+    // Space6 (SpaceView) properties: lambda51 in the REPL, lambda52 in the built app
+    static Object lambda51() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda52() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symWidth, numTen, symTypeNumber);
+    }
+
+    // electricity_box (VerticalArrangement) properties: lambda53 in the REPL, lambda54 in the built app
+    static Object lambda53() throws Throwable {
+        SimpleSymbol component = symElectricityBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda54() throws Throwable {
+        SimpleSymbol component = symElectricityBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // electricity_ing (Image) properties: lambda55 in the REPL, lambda56 in the built app
+    static Object lambda55() throws Throwable {
+        SimpleSymbol component = symElectricityIng;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "electricity.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda56() throws Throwable {
+        SimpleSymbol component = symElectricityIng;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "electricity.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object electricity_ing$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("electricity"), sigElectricityIngOpenScreen,
+                "open another screen");
+    }
+
+    // electricity_lbl (Label) properties: lambda57 in the REPL, lambda58 in the built app
+    static Object lambda57() throws Throwable {
+        SimpleSymbol component = symElectricityLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Electricity", symTypeText);
+    }
+
+    static Object lambda58() throws Throwable {
+        SimpleSymbol component = symElectricityLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Electricity", symTypeText);
+    }
+
+    // Space7 (SpaceView) properties: lambda59 in the REPL, lambda60 in the built app
+    static Object lambda59() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda60() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, numTen, symTypeNumber);
+    }
+
+    // gplay_box (VerticalArrangement) properties: lambda61 in the REPL, lambda62 in the built app
+    static Object lambda61() throws Throwable {
+        SimpleSymbol component = symGplayBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda62() throws Throwable {
+        SimpleSymbol component = symGplayBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // gplay (Image) properties: lambda63 in the REPL, lambda64 in the built app
+    static Object lambda63() throws Throwable {
+        SimpleSymbol component = symGplay;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "gplay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda64() throws Throwable {
+        SimpleSymbol component = symGplay;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "gplay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object gplay$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gplay"), sigGplayOpenScreen,
+                "open another screen");
+    }
+
+    // gplay_lbl (Label) properties: lambda65 in the REPL, lambda66 in the built app
+    static Object lambda65() throws Throwable {
+        SimpleSymbol component = symGplayLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Google Play", symTypeText);
+    }
+
+    static Object lambda66() throws Throwable {
+        SimpleSymbol component = symGplayLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Google Play", symTypeText);
+    }
+
+    // Space8 (SpaceView) properties: lambda67 in the REPL, lambda68 in the built app
+    static Object lambda67() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda68() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, numTen, symTypeNumber);
+    }
+
+    // complain_box (VerticalArrangement) properties: lambda69 in the REPL, lambda70 in the built app
+    static Object lambda69() throws Throwable {
+        SimpleSymbol component = symComplainBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda70() throws Throwable {
+        SimpleSymbol component = symComplainBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // complain_img (Image) properties: lambda71 in the REPL, lambda72 in the built app
+    static Object lambda71() throws Throwable {
+        SimpleSymbol component = symComplainImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "complain.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda72() throws Throwable {
+        SimpleSymbol component = symComplainImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "complain.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object complain_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("complain"), sigComplainImgOpenScreen,
+                "open another screen");
+    }
+
+    // complain_lbl (Label) properties: lambda73 in the REPL, lambda74 in the built app
+    static Object lambda73() throws Throwable {
+        SimpleSymbol component = symComplainLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Complain", symTypeText);
+    }
+
+    static Object lambda74() throws Throwable {
+        SimpleSymbol component = symComplainLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Complain", symTypeText);
+    }
+
+    // Horizontal_Arrangement2 (HorizontalArrangement) properties: lambda75 in the REPL, lambda76 in the built app
+    static Object lambda75() throws Throwable {
+        SimpleSymbol component = symHorizontalArrangement2;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda76() throws Throwable {
+        SimpleSymbol component = symHorizontalArrangement2;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // account_ledger_box (VerticalArrangement) properties: lambda77 in the REPL, lambda78 in the built app
+    static Object lambda77() throws Throwable {
+        SimpleSymbol component = symAccountLedgerBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda78() throws Throwable {
+        SimpleSymbol component = symAccountLedgerBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // account_ledger_img (Image) properties: lambda79 in the REPL, lambda80 in the built app
+    static Object lambda79() throws Throwable {
+        SimpleSymbol component = symAccountLedgerImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "ledger.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda80() throws Throwable {
+        SimpleSymbol component = symAccountLedgerImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "ledger.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object account_ledger_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ledger"), sigAccountLedgerImgOpenScreen,
+                "open another screen");
+    }
+
+    // account_ledger_lbl (Label) properties: lambda81 in the REPL, lambda82 in the built app
+    static Object lambda81() throws Throwable {
+        SimpleSymbol component = symAccountLedgerLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Ledger", symTypeText);
+    }
+
+    static Object lambda82() throws Throwable {
+        SimpleSymbol component = symAccountLedgerLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Ledger", symTypeText);
+    }
+
+    // Space9 (SpaceView) properties: lambda83 in the REPL, lambda84 in the built app
+    static Object lambda83() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace9, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda84() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace9, symWidth, numTen, symTypeNumber);
+    }
+
+    // dth_box (VerticalArrangement) properties: lambda85 in the REPL, lambda86 in the built app
+    static Object lambda85() throws Throwable {
+        SimpleSymbol component = symDthBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda86() throws Throwable {
+        SimpleSymbol component = symDthBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // dth_img (Image) properties: lambda87 in the REPL, lambda88 in the built app
+    static Object lambda87() throws Throwable {
+        SimpleSymbol component = symDthImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "dth.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda88() throws Throwable {
+        SimpleSymbol component = symDthImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "dth.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object dth_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dth"), sigDthImgOpenScreen,
+                "open another screen");
+    }
+
+    // dth_lbl (Label) properties: lambda89 in the REPL, lambda90 in the built app
+    static Object lambda89() throws Throwable {
+        SimpleSymbol component = symDthLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "DTH", symTypeText);
+    }
+
+    static Object lambda90() throws Throwable {
+        SimpleSymbol component = symDthLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "DTH", symTypeText);
+    }
+
+    // Space10 (SpaceView) properties: lambda91 in the REPL, lambda92 in the built app
+    static Object lambda91() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace10, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda92() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace10, symWidth, numTen, symTypeNumber);
+    }
+
+    // insuarnce_box (VerticalArrangement) properties: lambda93 in the REPL, lambda94 in the built app
+    static Object lambda93() throws Throwable {
+        SimpleSymbol component = symInsuarnceBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda94() throws Throwable {
+        SimpleSymbol component = symInsuarnceBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // insuarnce_img (Image) properties: lambda95 in the REPL, lambda96 in the built app
+    static Object lambda95() throws Throwable {
+        SimpleSymbol component = symInsuarnceImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "insurance.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda96() throws Throwable {
+        SimpleSymbol component = symInsuarnceImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "insurance.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object insuarnce_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("insurance"), sigInsuarnceImgOpenScreen,
+                "open another screen");
+    }
+
+    // insuarnce_lbl (Label) properties: lambda97 in the REPL, lambda98 in the built app
+    static Object lambda97() throws Throwable {
+        SimpleSymbol component = symInsuarnceLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Insurance", symTypeText);
+    }
+
+    static Object lambda98() throws Throwable {
+        SimpleSymbol component = symInsuarnceLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Insurance", symTypeText);
+    }
+
+    // Space11 (SpaceView) properties: lambda99 in the REPL, lambda100 in the built app
+    static Object lambda99() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace11, symHeight, numTen, symTypeNumber);
+    }
+
+    static Object lambda100() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace11, symHeight, numTen, symTypeNumber);
+    }
+
+    // line1 (HorizontalArrangement) properties: lambda101 in the REPL, lambda102 in the built app
+    static Object lambda101() throws Throwable {
+        SimpleSymbol component = symLine1;
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda102() throws Throwable {
+        SimpleSymbol component = symLine1;
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // Space12 (SpaceView) properties: lambda103 in the REPL, lambda104 in the built app
+    static Object lambda103() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace12, symHeight, numTen, symTypeNumber);
+    }
+
+    static Object lambda104() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace12, symHeight, numTen, symTypeNumber);
+    }
+
+    // Label3 (Label) properties: lambda105 in the REPL, lambda106 in the built app
+    static Object lambda105() throws Throwable {
+        SimpleSymbol component = symLabel3;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Wallet & Bills", symTypeText);
+    }
+
+    static Object lambda106() throws Throwable {
+        SimpleSymbol component = symLabel3;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Wallet & Bills", symTypeText);
+    }
+
+    // Horizontal_Arrangement3 (HorizontalArrangement) properties: lambda107 in the REPL, lambda108 in the built app
+    static Object lambda107() throws Throwable {
+        SimpleSymbol component = symHorizontalArrangement3;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda108() throws Throwable {
+        SimpleSymbol component = symHorizontalArrangement3;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // report_box (VerticalArrangement) properties: lambda109 in the REPL, lambda110 in the built app
+    static Object lambda109() throws Throwable {
+        SimpleSymbol component = symReportBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda110() throws Throwable {
+        SimpleSymbol component = symReportBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // report_img (Image) properties: lambda111 in the REPL, lambda112 in the built app
+    static Object lambda111() throws Throwable {
+        SimpleSymbol component = symReportImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "report.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda112() throws Throwable {
+        SimpleSymbol component = symReportImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "report.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object report_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("transaction"), sigReportImgOpenScreen,
+                "open another screen");
+    }
+
+    // report_lbl (Label) properties: lambda113 in the REPL, lambda114 in the built app
+    static Object lambda113() throws Throwable {
+        SimpleSymbol component = symReportLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Transactions", symTypeText);
+    }
+
+    static Object lambda114() throws Throwable {
+        SimpleSymbol component = symReportLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Transactions", symTypeText);
+    }
+
+    // Space13 (SpaceView) properties: lambda115 in the REPL, lambda116 in the built app
+    static Object lambda115() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace13, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda116() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace13, symWidth, numTen, symTypeNumber);
+    }
+
+    // add_fund_box (VerticalArrangement) properties: lambda117 in the REPL, lambda118 in the built app
+    static Object lambda117() throws Throwable {
+        SimpleSymbol component = symAddFundBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda118() throws Throwable {
+        SimpleSymbol component = symAddFundBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // add_fund_img (Image) properties: lambda119 in the REPL, lambda120 in the built app
+    static Object lambda119() throws Throwable {
+        SimpleSymbol component = symAddFundImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "wallet.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda120() throws Throwable {
+        SimpleSymbol component = symAddFundImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "wallet.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object add_fund_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_money"), sigAddFundImgOpenScreen,
+                "open another screen");
+    }
+
+    // add_fund_lbl (Label) properties: lambda121 in the REPL, lambda122 in the built app
+    static Object lambda121() throws Throwable {
+        SimpleSymbol component = symAddFundLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
+    }
+
+    static Object lambda122() throws Throwable {
+        SimpleSymbol component = symAddFundLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
+    }
+
+    // Space14 (SpaceView) properties: lambda123 in the REPL, lambda124 in the built app
+    static Object lambda123() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace14, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda124() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace14, symWidth, numTen, symTypeNumber);
+    }
+
+    // postpaid_box (VerticalArrangement) properties: lambda125 in the REPL, lambda126 in the built app
+    static Object lambda125() throws Throwable {
+        SimpleSymbol component = symPostpaidBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda126() throws Throwable {
+        SimpleSymbol component = symPostpaidBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // postpaid_img (Image) properties: lambda127 in the REPL, lambda128 in the built app
+    static Object lambda127() throws Throwable {
+        SimpleSymbol component = symPostpaidImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "postpaid.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda128() throws Throwable {
+        SimpleSymbol component = symPostpaidImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "postpaid.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object postpaid_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("postpaid"), sigPostpaidImgOpenScreen,
+                "open another screen");
+    }
+
+    // postpaid_lbl (Label) properties: lambda129 in the REPL, lambda130 in the built app
+    static Object lambda129() throws Throwable {
+        SimpleSymbol component = symPostpaidLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Postpaid", symTypeText);
+    }
+
+    static Object lambda130() throws Throwable {
+        SimpleSymbol component = symPostpaidLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Postpaid", symTypeText);
+    }
+
+    // Space15 (SpaceView) properties: lambda131 in the REPL, lambda132 in the built app
+    static Object lambda131() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace15, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda132() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace15, symWidth, numTen, symTypeNumber);
+    }
+
+    // gas_box (VerticalArrangement) properties: lambda133 in the REPL, lambda134 in the built app
+    static Object lambda133() throws Throwable {
+        SimpleSymbol component = symGasBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda134() throws Throwable {
+        SimpleSymbol component = symGasBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // gas_img (Image) properties: lambda135 in the REPL, lambda136 in the built app
+    static Object lambda135() throws Throwable {
+        SimpleSymbol component = symGasImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "gas.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda136() throws Throwable {
+        SimpleSymbol component = symGasImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "gas.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object gas_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gas"), sigGasImgOpenScreen,
+                "open another screen");
+    }
+
+    // gas_lbl (Label) properties: lambda137 in the REPL, lambda138 in the built app
+    static Object lambda137() throws Throwable {
+        SimpleSymbol component = symGasLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Gas", symTypeText);
+    }
+
+    static Object lambda138() throws Throwable {
+        SimpleSymbol component = symGasLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Gas", symTypeText);
+    }
+
+    // Space16 (SpaceView) properties: lambda139 in the REPL, lambda140 in the built app
+    static Object lambda139() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace16, symHeight, numTen, symTypeNumber);
+    }
+
+    static Object lambda140() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace16, symHeight, numTen, symTypeNumber);
+    }
+
+    // line2 (HorizontalArrangement) properties: lambda141 in the REPL, lambda142 in the built app
+    static Object lambda141() throws Throwable {
+        SimpleSymbol component = symLine2;
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda142() throws Throwable {
+        SimpleSymbol component = symLine2;
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // Space17 (SpaceView) properties: lambda143 in the REPL, lambda144 in the built app
+    static Object lambda143() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace17, symHeight, numTen, symTypeNumber);
+    }
+
+    static Object lambda144() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace17, symHeight, numTen, symTypeNumber);
+    }
+
+    // Label4 (Label) properties: lambda145 in the REPL, lambda146 in the built app
+    static Object lambda145() throws Throwable {
+        SimpleSymbol component = symLabel4;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "My Account", symTypeText);
+    }
+
+    static Object lambda146() throws Throwable {
+        SimpleSymbol component = symLabel4;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "My Account", symTypeText);
+    }
+
+    // Horizontal_Arrangement4 (HorizontalArrangement) properties: lambda147 in the REPL, lambda148 in the built app
+    static Object lambda147() throws Throwable {
+        SimpleSymbol component = symHorizontalArrangement4;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda148() throws Throwable {
+        SimpleSymbol component = symHorizontalArrangement4;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // margin_box (VerticalArrangement) properties: lambda149 in the REPL, lambda150 in the built app
+    static Object lambda149() throws Throwable {
+        SimpleSymbol component = symMarginBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda150() throws Throwable {
+        SimpleSymbol component = symMarginBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // margin_img (Image) properties: lambda151 in the REPL, lambda152 in the built app
+    static Object lambda151() throws Throwable {
+        SimpleSymbol component = symMarginImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "commission.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda152() throws Throwable {
+        SimpleSymbol component = symMarginImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "commission.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object margin_img$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Commission"), sigMarginImgOpenScreen,
+                "open another screen");
+    }
+
+    // margin_lbl (Label) properties: lambda153 in the REPL, lambda154 in the built app
+    static Object lambda153() throws Throwable {
+        SimpleSymbol component = symMarginLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Commission", symTypeText);
+    }
+
+    static Object lambda154() throws Throwable {
+        SimpleSymbol component = symMarginLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Commission", symTypeText);
+    }
+
+    // Space18 (SpaceView) properties: lambda155 in the REPL, lambda156 in the built app
+    static Object lambda155() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace18, symWidth, numTen, symTypeNumber);
+    }
+
+    static Object lambda156() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace18, symWidth, numTen, symTypeNumber);
+    }
+
+    // logout_box (VerticalArrangement) properties: lambda157 in the REPL, lambda158 in the built app
+    static Object lambda157() throws Throwable {
+        SimpleSymbol component = symLogoutBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    static Object lambda158() throws Throwable {
+        SimpleSymbol component = symLogoutBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+    }
+
+    // logout_img (Image) properties: lambda159 in the REPL, lambda160 in the built app
+    static Object lambda159() throws Throwable {
+        SimpleSymbol component = symLogoutImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "logout.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    static Object lambda160() throws Throwable {
+        SimpleSymbol component = symLogoutImg;
+        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symPicture, "logout.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+    }
+
+    public Object logout_img$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symTinyDB1, symClearAll, LList.Empty, LList.Empty);
+        SimpleSymbol text = symText;
+        SimpleSymbol textType = symTypeText;
+        runtime.setAndCoerceProperty$Ex(symUserName, text, "", textType);
+        runtime.setAndCoerceProperty$Ex(symBalance, text, "", textType);
+        runtime.setAndCoerceProperty$Ex(symUsername, text, "", textType);
+        runtime.setAndCoerceProperty$Ex(symPassword, text, "", textType);
+        SimpleSymbol visible = symVisible;
+        SimpleSymbol booleanType = symTypeBoolean;
+        runtime.setAndCoerceProperty$Ex(symLoginBox, visible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.FALSE, booleanType);
+    }
+
+    // logout_lbl (Label) properties: lambda161 in the REPL, lambda162 in the built app
+    static Object lambda161() throws Throwable {
+        SimpleSymbol component = symLogoutLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Logout", symTypeText);
+    }
+
+    static Object lambda162() throws Throwable {
+        SimpleSymbol component = symLogoutLbl;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Logout", symTypeText);
+    }
+
+    // login_box (VerticalArrangement) properties: lambda163 in the REPL, lambda164 in the built app
+    static Object lambda163() throws Throwable {
+        SimpleSymbol component = symLoginBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda164() throws Throwable {
+        SimpleSymbol component = symLoginBox;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // username (TextBox) properties: lambda165 in the REPL, lambda166 in the built app
+    static Object lambda165() throws Throwable {
+        SimpleSymbol component = symUsername;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Username", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda166() throws Throwable {
+        SimpleSymbol component = symUsername;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Username", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // password (PasswordTextBox) properties: lambda167 in the REPL, lambda168 in the built app
+    static Object lambda167() throws Throwable {
+        SimpleSymbol component = symPassword;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Password", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda168() throws Throwable {
+        SimpleSymbol component = symPassword;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Password", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    // Button1 (Button) properties: lambda169 in the REPL, lambda170 in the built app
+    static Object lambda169() throws Throwable {
+        SimpleSymbol component = symButton1;
+        runtime.setAndCoerceProperty$Ex(component, symText, "Login", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    static Object lambda170() throws Throwable {
+        SimpleSymbol component = symButton1;
+        runtime.setAndCoerceProperty$Ex(component, symText, "Login", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        Procedure getProperty = runtime.get$Mnproperty;
+        SimpleSymbol text = symText;
+        // the login typed in the two boxes, each value URL-encoded so that "&" or "=" cannot split a field
+        runtime.callComponentMethod(symWeb1, symPostText,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list4("username=", formEncode(getProperty.apply2(symUsername, text)), "&pwd=",
+                formEncode(getProperty.apply2(symPassword, text))), sigJoinLogin, "join")), sigPostLogin);
+        // closed again by Web1$GotText
+        return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading", ""),
+                sigShowProgressDialog);
+    }
+
+    // Label6 (Label) properties: lambda171 in the REPL, lambda172 in the built app
+    static Object lambda171() throws Throwable {
+        SimpleSymbol component = symLabel6;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Log in with your AKOS PAY username and password", symTypeText);
+    }
+
+    static Object lambda172() throws Throwable {
+        SimpleSymbol component = symLabel6;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "Log in with your AKOS PAY username and password", symTypeText);
+    }
+
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object item) throws Throwable {
+        Object menuItem = runtime.sanitizeComponentData(item);
+        runtime.setThisForm();
+        boolean unbound = menuItem instanceof Package;
+        Procedure openScreen = runtime.open$Mnanother$Mnscreen;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
+                : menuItem, "Ledger"), sigEqualMenuLedger, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(openScreen, LList.list1("ledger"), sigMenuLedgerOpenScreen,
+                    "open another screen");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
+                : menuItem, "Transactions"), sigEqualMenuTransactions, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(openScreen, LList.list1("transaction"), sigMenuTransactionsOpenScreen,
+                    "open another screen");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
+                : menuItem, "Commission"), sigEqualMenuCommission, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(openScreen, LList.list1("Commission"), sigMenuCommissionOpenScreen,
+                    "open another screen");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
+                : menuItem, "Complain"), sigEqualMenuComplain, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(openScreen, LList.list1("complain"), sigMenuComplainOpenScreen,
+                    "open another screen");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
+                : menuItem, "Add Money"), sigEqualMenuAddMoney, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(openScreen, LList.list1("add_money"), sigMenuAddMoneyOpenScreen,
+                    "open another screen");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
+                : menuItem, "Logout"), sigEqualMenuLogout, "=") != Boolean.FALSE) {
+            // the same blocks as logout_img$Click
+            runtime.callComponentMethod(symTinyDB1, symClearAll, LList.Empty, LList.Empty);
+            SimpleSymbol text = symText;
+            SimpleSymbol textType = symTypeText;
+            runtime.setAndCoerceProperty$Ex(symUserName, text, "", textType);
+            runtime.setAndCoerceProperty$Ex(symBalance, text, "", textType);
+            runtime.setAndCoerceProperty$Ex(symUsername, text, "", textType);
+            runtime.setAndCoerceProperty$Ex(symPassword, text, "", textType);
+            SimpleSymbol visible = symVisible;
+            SimpleSymbol booleanType = symTypeBoolean;
+            runtime.setAndCoerceProperty$Ex(symLoginBox, visible, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.FALSE, booleanType);
+        }
+        return Values.empty;
+    }
+
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        SimpleSymbol notifier = symNotifier1;
+        runtime.callComponentMethod(notifier, symDismissProgressDialog, LList.Empty, LList.Empty);
+        SimpleSymbol jsonTools = symJSONTools1;
+        runtime.callComponentMethod(jsonTools, symParseJSON,
+                LList.list1(content instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
+                : content), sigParseLogin);
+        // no row: the server refused the login
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(jsonTools, symGetCurrentArrayLength, LList.Empty, LList.Empty), numZero),
+                sigEqualNoLogin, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(notifier, symShowAlert, LList.list1("Invalid username or password"),
+                    sigShowAlertLogin);
+        } else {
+            // the keys the other screens read
+            SimpleSymbol tinyDb = symTinyDB1;
+            SimpleSymbol storeValue = symStoreValue;
+            SimpleSymbol getStringInArray = symGetStringInArray;
+            Procedure getProperty = runtime.get$Mnproperty;
+            SimpleSymbol text = symText;
+            IntNum one = numOne;
+            runtime.callComponentMethod(tinyDb, storeValue, LList.list2("username", getProperty.apply2(symUsername, text)),
+                    sigStoreUsername);
+            runtime.callComponentMethod(tinyDb, storeValue, LList.list2("pwd", getProperty.apply2(symPassword, text)),
+                    sigStorePwd);
+            runtime.callComponentMethod(tinyDb, storeValue,
+                    LList.list2("user_id",
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("user_id", one), sigGetLoginUserId)),
+                    sigStoreLoginUserId);
+            runtime.callComponentMethod(tinyDb, storeValue,
+                    LList.list2("business_name",
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("business_name", one),
+                    sigGetLoginBusinessName)), sigStoreLoginBusinessName);
+            runtime.callComponentMethod(tinyDb, storeValue,
+                    LList.list2("balance",
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one), sigGetLoginBalance)),
+                    sigStoreLoginBalance);
+            SimpleSymbol textType = symTypeText;
+            runtime.setAndCoerceProperty$Ex(symUserName, text,
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("business_name", one),
+                    sigGetLoginHeaderName), textType);
+            runtime.setAndCoerceProperty$Ex(symBalance, text,
+                    runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("(Rs : ",
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one),
+                    sigGetLoginHeaderBalance), ")"), sigJoinLoginBalance, "join"), textType);
+            SimpleSymbol visible = symVisible;
+            SimpleSymbol booleanType = symTypeBoolean;
+            runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(symLoginBox, visible, Boolean.FALSE, booleanType);
+        }
+    }
+
+    public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        SimpleSymbol jsonTools = symJSONTools1;
+        runtime.callComponentMethod(jsonTools, symParseJSON,
+                LList.list1(content instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
+                : content), sigParseBalance);
+        // no row: the stored login was refused, and the header keeps what TinyDB had
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(jsonTools, symGetCurrentArrayLength, LList.Empty, LList.Empty), numZero),
+                sigEqualNoBalance, "=") != Boolean.FALSE) {
+            return Values.empty;
+        } else {
+            SimpleSymbol tinyDb = symTinyDB1;
+            SimpleSymbol storeValue = symStoreValue;
+            SimpleSymbol getStringInArray = symGetStringInArray;
+            IntNum one = numOne;
+            runtime.callComponentMethod(tinyDb, storeValue,
+                    LList.list2("balance",
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one), sigGetRowBalance)),
+                    sigStoreRowBalance);
+            runtime.callComponentMethod(tinyDb, storeValue,
+                    LList.list2("business_name",
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("business_name", one),
+                    sigGetRowBusinessName)), sigStoreRowBusinessName);
+            SimpleSymbol text = symText;
+            SimpleSymbol textType = symTypeText;
+            runtime.setAndCoerceProperty$Ex(symUserName, text,
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("business_name", one),
+                    sigGetRowHeaderName), textType);
+            return runtime.setAndCoerceProperty$Ex(symBalance, text,
+                    runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("(Rs : ",
+                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one),
+                    sigGetRowHeaderBalance), ")"), sigJoinRowBalance, "join"), textType);
+        }
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /**
+     * A null value becomes an empty string. Spaces are encoded as "+" and non-ASCII characters as
+     * UTF-8 percent escapes, so "a b" becomes "a+b".
+     */
+    private static String formEncode(Object value) throws UnsupportedEncodingException {
+        return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        Environment environment = form$Mnenvironment;
+        // non-zero only when the environment exists
+        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                value));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var$Mnname, Object get$Mnvalue$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnname, get$Mnvalue$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            String message;
+            if (ex instanceof Error) {
+                message = ex.toString();
+            } else {
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+                message = result == null ? null : result.toString();
+            }
+            RuntimeErrorAlert.alert(this, false, message,
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+        boolean handled = false;
+        if (boundInFormEnvironment) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                if (handler instanceof Procedure) {
+                    int isThisForm = 1;
+                    try {
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        handled = true;
+                    } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
+                        e.printStackTrace();
+                        if (this != component) {
+                            isThisForm = 0;
+                        }
+                        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                            processException(e);
+                        } else {
+                            PermissionDenied(component, eventName, e.getPermissionNeeded());
+                        }
+                    } catch (Throwable e) {
+                        androidLogForm(e.getMessage());
+                        e.printStackTrace();
+                        processException(e);
+                    }
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component),
+                "$", eventName)));
+        if (handler != Boolean.FALSE) {
+            int isThisForm = 0;
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component) {
+                    isThisForm = 1;
+                }
+                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null
+                : component$Mnname.toString(), event$Mnname != null ? event$Mnname.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            MAIN = this;
+            addToFormEnvironment(symMAIN, this);
+            Pair eventPair;
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                String eventNameString = null;
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event);
+                if (eventName != null) {
+                    eventNameString = eventName.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+            }
+            try {
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(symTheNullValue, nullValueF);
+                Pair componentPair;
+                for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object entry = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(component, "setComponentName", componentName);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, component);
+                }
+                Pair globalPair;
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalPair.getCdr()) {
+                    try {
+                        globalPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object entry = globalPair.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object valueThunk = lists.cadr.apply1(entry);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                Pair afterCreationPair;
+                for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
+                    try {
+                        afterCreationPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                }
+                Pair initPair;
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object entry = initPair.getCar();
+                    lists.caddr.apply1(entry);
+                    Object initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair createdPair;
+                for (; components != LList.Empty; components = createdPair.getCdr()) {
+                    try {
+                        createdPair = (Pair) components;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object entry = createdPair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        Object remaining = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod join = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = apply.apply2(join, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    public MAIN() {
+        ModuleInfo.register(this);
+        MAIN$frame frame = new MAIN$frame();
+        frame.$main = this;
+        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        SimpleSymbol addToEventsSymbol = symAddToEvents;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        SimpleSymbol addToComponentsSymbol = symAddToComponents;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        SimpleSymbol sendErrorSymbol = symSendError;
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime4183903436663435626.scm:630");
+        nullValueF = nullValueMethod;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        apiUrlF = new ModuleMethod(frame, 19, null, 0);
+        formPropsF = new ModuleMethod(frame, 20, null, 0);
+        SimpleSymbol initializeSymbol = symMAINInitialize;
+        MAIN$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        topPropsReplF = new ModuleMethod(frame, 22, null, 0);
+        topPropsF = new ModuleMethod(frame, 23, null, 0);
+        space1PropsReplF = new ModuleMethod(frame, 24, null, 0);
+        space1PropsF = new ModuleMethod(frame, 25, null, 0);
+        image1PropsReplF = new ModuleMethod(frame, 26, null, 0);
+        image1PropsF = new ModuleMethod(frame, 27, null, 0);
+        label5PropsReplF = new ModuleMethod(frame, 28, null, 0);
+        label5PropsF = new ModuleMethod(frame, 29, null, 0);
+        top2PropsReplF = new ModuleMethod(frame, 30, null, 0);
+        top2PropsF = new ModuleMethod(frame, 31, null, 0);
+        verticalArrangement1PropsReplF = new ModuleMethod(frame, 32, null, 0);
+        verticalArrangement1PropsF = new ModuleMethod(frame, 33, null, 0);
+        image2PropsReplF = new ModuleMethod(frame, 34, null, 0);
+        image2PropsF = new ModuleMethod(frame, 35, null, 0);
+        space3PropsReplF = new ModuleMethod(frame, 36, null, 0);
+        space3PropsF = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangement2PropsReplF = new ModuleMethod(frame, 38, null, 0);
+        verticalArrangement2PropsF = new ModuleMethod(frame, 39, null, 0);
+        label1PropsReplF = new ModuleMethod(frame, 40, null, 0);
+        label1PropsF = new ModuleMethod(frame, 41, null, 0);
+        space2PropsReplF = new ModuleMethod(frame, 42, null, 0);
+        space2PropsF = new ModuleMethod(frame, 43, null, 0);
+        userNamePropsReplF = new ModuleMethod(frame, 44, null, 0);
+        userNamePropsF = new ModuleMethod(frame, 45, null, 0);
+        space4PropsReplF = new ModuleMethod(frame, 46, null, 0);
+        space4PropsF = new ModuleMethod(frame, 47, null, 0);
+        verticalArrangement2CopyPropsReplF = new ModuleMethod(frame, 48, null, 0);
+        verticalArrangement2CopyPropsF = new ModuleMethod(frame, 49, null, 0);
+        label1CopyPropsReplF = new ModuleMethod(frame, 50, null, 0);
+        label1CopyPropsF = new ModuleMethod(frame, 51, null, 0);
+        space2CopyPropsReplF = new ModuleMethod(frame, 52, null, 0);
+        space2CopyPropsF = new ModuleMethod(frame, 53, null, 0);
+        balancePropsReplF = new ModuleMethod(frame, 54, null, 0);
+        balancePropsF = new ModuleMethod(frame, 55, null, 0);
+        homePropsReplF = new ModuleMethod(frame, 56, null, 0);
+        homePropsF = new ModuleMethod(frame, 57, null, 0);
+        label2PropsReplF = new ModuleMethod(frame, 58, null, 0);
+        label2PropsF = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement1PropsReplF = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement1PropsF = new ModuleMethod(frame, 61, null, 0);
+        mobileBoxPropsReplF = new ModuleMethod(frame, 62, null, 0);
+        mobileBoxPropsF = new ModuleMethod(frame, 63, null, 0);
+        mobileImgPropsReplF = new ModuleMethod(frame, 64, null, 0);
+        mobileImgPropsF = new ModuleMethod(frame, 65, null, 0);
+        SimpleSymbol mobileImgClickSymbol = symMobileImgClick;
+        mobile_img$Click = new ModuleMethod(frame, 66, mobileImgClickSymbol, 0);
+        mobileLblPropsReplF = new ModuleMethod(frame, 67, null, 0);
+        mobileLblPropsF = new ModuleMethod(frame, 68, null, 0);
+        space6PropsReplF = new ModuleMethod(frame, 69, null, 0);
+        space6PropsF = new ModuleMethod(frame, 70, null, 0);
+        electricityBoxPropsReplF = new ModuleMethod(frame, 71, null, 0);
+        electricityBoxPropsF = new ModuleMethod(frame, 72, null, 0);
+        electricityIngPropsReplF = new ModuleMethod(frame, 73, null, 0);
+        electricityIngPropsF = new ModuleMethod(frame, 74, null, 0);
+        SimpleSymbol electricityIngClickSymbol = symElectricityIngClick;
+        electricity_ing$Click = new ModuleMethod(frame, 75, electricityIngClickSymbol, 0);
+        electricityLblPropsReplF = new ModuleMethod(frame, 76, null, 0);
+        electricityLblPropsF = new ModuleMethod(frame, 77, null, 0);
+        space7PropsReplF = new ModuleMethod(frame, 78, null, 0);
+        space7PropsF = new ModuleMethod(frame, 79, null, 0);
+        gplayBoxPropsReplF = new ModuleMethod(frame, 80, null, 0);
+        gplayBoxPropsF = new ModuleMethod(frame, 81, null, 0);
+        gplayPropsReplF = new ModuleMethod(frame, 82, null, 0);
+        gplayPropsF = new ModuleMethod(frame, 83, null, 0);
+        SimpleSymbol gplayClickSymbol = symGplayClick;
+        gplay$Click = new ModuleMethod(frame, 84, gplayClickSymbol, 0);
+        gplayLblPropsReplF = new ModuleMethod(frame, 85, null, 0);
+        gplayLblPropsF = new ModuleMethod(frame, 86, null, 0);
+        space8PropsReplF = new ModuleMethod(frame, 87, null, 0);
+        space8PropsF = new ModuleMethod(frame, 88, null, 0);
+        complainBoxPropsReplF = new ModuleMethod(frame, 89, null, 0);
+        complainBoxPropsF = new ModuleMethod(frame, 90, null, 0);
+        complainImgPropsReplF = new ModuleMethod(frame, 91, null, 0);
+        complainImgPropsF = new ModuleMethod(frame, 92, null, 0);
+        SimpleSymbol complainImgClickSymbol = symComplainImgClick;
+        complain_img$Click = new ModuleMethod(frame, 93, complainImgClickSymbol, 0);
+        complainLblPropsReplF = new ModuleMethod(frame, 94, null, 0);
+        complainLblPropsF = new ModuleMethod(frame, 95, null, 0);
+        horizontalArrangement2PropsReplF = new ModuleMethod(frame, 96, null, 0);
+        horizontalArrangement2PropsF = new ModuleMethod(frame, 97, null, 0);
+        accountLedgerBoxPropsReplF = new ModuleMethod(frame, 98, null, 0);
+        accountLedgerBoxPropsF = new ModuleMethod(frame, 99, null, 0);
+        accountLedgerImgPropsReplF = new ModuleMethod(frame, 100, null, 0);
+        accountLedgerImgPropsF = new ModuleMethod(frame, 101, null, 0);
+        SimpleSymbol accountLedgerImgClickSymbol = symAccountLedgerImgClick;
+        account_ledger_img$Click = new ModuleMethod(frame, 102, accountLedgerImgClickSymbol, 0);
+        accountLedgerLblPropsReplF = new ModuleMethod(frame, 103, null, 0);
+        accountLedgerLblPropsF = new ModuleMethod(frame, 104, null, 0);
+        space9PropsReplF = new ModuleMethod(frame, 105, null, 0);
+        space9PropsF = new ModuleMethod(frame, 106, null, 0);
+        dthBoxPropsReplF = new ModuleMethod(frame, 107, null, 0);
+        dthBoxPropsF = new ModuleMethod(frame, 108, null, 0);
+        dthImgPropsReplF = new ModuleMethod(frame, 109, null, 0);
+        dthImgPropsF = new ModuleMethod(frame, 110, null, 0);
+        SimpleSymbol dthImgClickSymbol = symDthImgClick;
+        dth_img$Click = new ModuleMethod(frame, 111, dthImgClickSymbol, 0);
+        dthLblPropsReplF = new ModuleMethod(frame, 112, null, 0);
+        dthLblPropsF = new ModuleMethod(frame, 113, null, 0);
+        space10PropsReplF = new ModuleMethod(frame, 114, null, 0);
+        space10PropsF = new ModuleMethod(frame, 115, null, 0);
+        insuarnceBoxPropsReplF = new ModuleMethod(frame, 116, null, 0);
+        insuarnceBoxPropsF = new ModuleMethod(frame, 117, null, 0);
+        insuarnceImgPropsReplF = new ModuleMethod(frame, 118, null, 0);
+        insuarnceImgPropsF = new ModuleMethod(frame, 119, null, 0);
+        SimpleSymbol insuarnceImgClickSymbol = symInsuarnceImgClick;
+        insuarnce_img$Click = new ModuleMethod(frame, 120, insuarnceImgClickSymbol, 0);
+        insuarnceLblPropsReplF = new ModuleMethod(frame, 121, null, 0);
+        insuarnceLblPropsF = new ModuleMethod(frame, 122, null, 0);
+        space11PropsReplF = new ModuleMethod(frame, 123, null, 0);
+        space11PropsF = new ModuleMethod(frame, 124, null, 0);
+        line1PropsReplF = new ModuleMethod(frame, 125, null, 0);
+        line1PropsF = new ModuleMethod(frame, 126, null, 0);
+        space12PropsReplF = new ModuleMethod(frame, 127, null, 0);
+        space12PropsF = new ModuleMethod(frame, 128, null, 0);
+        label3PropsReplF = new ModuleMethod(frame, 129, null, 0);
+        label3PropsF = new ModuleMethod(frame, 130, null, 0);
+        horizontalArrangement3PropsReplF = new ModuleMethod(frame, 131, null, 0);
+        horizontalArrangement3PropsF = new ModuleMethod(frame, 132, null, 0);
+        reportBoxPropsReplF = new ModuleMethod(frame, 133, null, 0);
+        reportBoxPropsF = new ModuleMethod(frame, 134, null, 0);
+        reportImgPropsReplF = new ModuleMethod(frame, 135, null, 0);
+        reportImgPropsF = new ModuleMethod(frame, 136, null, 0);
+        SimpleSymbol reportImgClickSymbol = symReportImgClick;
+        report_img$Click = new ModuleMethod(frame, 137, reportImgClickSymbol, 0);
+        reportLblPropsReplF = new ModuleMethod(frame, 138, null, 0);
+        reportLblPropsF = new ModuleMethod(frame, 139, null, 0);
+        space13PropsReplF = new ModuleMethod(frame, 140, null, 0);
+        space13PropsF = new ModuleMethod(frame, 141, null, 0);
+        addFundBoxPropsReplF = new ModuleMethod(frame, 142, null, 0);
+        addFundBoxPropsF = new ModuleMethod(frame, 143, null, 0);
+        addFundImgPropsReplF = new ModuleMethod(frame, 144, null, 0);
+        addFundImgPropsF = new ModuleMethod(frame, 145, null, 0);
+        SimpleSymbol addFundImgClickSymbol = symAddFundImgClick;
+        add_fund_img$Click = new ModuleMethod(frame, 146, addFundImgClickSymbol, 0);
+        addFundLblPropsReplF = new ModuleMethod(frame, 147, null, 0);
+        addFundLblPropsF = new ModuleMethod(frame, 148, null, 0);
+        space14PropsReplF = new ModuleMethod(frame, 149, null, 0);
+        space14PropsF = new ModuleMethod(frame, 150, null, 0);
+        postpaidBoxPropsReplF = new ModuleMethod(frame, 151, null, 0);
+        postpaidBoxPropsF = new ModuleMethod(frame, 152, null, 0);
+        postpaidImgPropsReplF = new ModuleMethod(frame, 153, null, 0);
+        postpaidImgPropsF = new ModuleMethod(frame, 154, null, 0);
+        SimpleSymbol postpaidImgClickSymbol = symPostpaidImgClick;
+        postpaid_img$Click = new ModuleMethod(frame, 155, postpaidImgClickSymbol, 0);
+        postpaidLblPropsReplF = new ModuleMethod(frame, 156, null, 0);
+        postpaidLblPropsF = new ModuleMethod(frame, 157, null, 0);
+        space15PropsReplF = new ModuleMethod(frame, 158, null, 0);
+        space15PropsF = new ModuleMethod(frame, 159, null, 0);
+        gasBoxPropsReplF = new ModuleMethod(frame, 160, null, 0);
+        gasBoxPropsF = new ModuleMethod(frame, 161, null, 0);
+        gasImgPropsReplF = new ModuleMethod(frame, 162, null, 0);
+        gasImgPropsF = new ModuleMethod(frame, 163, null, 0);
+        SimpleSymbol gasImgClickSymbol = symGasImgClick;
+        gas_img$Click = new ModuleMethod(frame, 164, gasImgClickSymbol, 0);
+        gasLblPropsReplF = new ModuleMethod(frame, 165, null, 0);
+        gasLblPropsF = new ModuleMethod(frame, 166, null, 0);
+        space16PropsReplF = new ModuleMethod(frame, 167, null, 0);
+        space16PropsF = new ModuleMethod(frame, 168, null, 0);
+        line2PropsReplF = new ModuleMethod(frame, 169, null, 0);
+        line2PropsF = new ModuleMethod(frame, 170, null, 0);
+        space17PropsReplF = new ModuleMethod(frame, 171, null, 0);
+        space17PropsF = new ModuleMethod(frame, 172, null, 0);
+        label4PropsReplF = new ModuleMethod(frame, 173, null, 0);
+        label4PropsF = new ModuleMethod(frame, 174, null, 0);
+        horizontalArrangement4PropsReplF = new ModuleMethod(frame, 175, null, 0);
+        horizontalArrangement4PropsF = new ModuleMethod(frame, 176, null, 0);
+        marginBoxPropsReplF = new ModuleMethod(frame, 177, null, 0);
+        marginBoxPropsF = new ModuleMethod(frame, 178, null, 0);
+        marginImgPropsReplF = new ModuleMethod(frame, 179, null, 0);
+        marginImgPropsF = new ModuleMethod(frame, 180, null, 0);
+        SimpleSymbol marginImgClickSymbol = symMarginImgClick;
+        margin_img$Click = new ModuleMethod(frame, 181, marginImgClickSymbol, 0);
+        marginLblPropsReplF = new ModuleMethod(frame, 182, null, 0);
+        marginLblPropsF = new ModuleMethod(frame, 183, null, 0);
+        space18PropsReplF = new ModuleMethod(frame, 184, null, 0);
+        space18PropsF = new ModuleMethod(frame, 185, null, 0);
+        logoutBoxPropsReplF = new ModuleMethod(frame, 186, null, 0);
+        logoutBoxPropsF = new ModuleMethod(frame, 187, null, 0);
+        logoutImgPropsReplF = new ModuleMethod(frame, 188, null, 0);
+        logoutImgPropsF = new ModuleMethod(frame, 189, null, 0);
+        SimpleSymbol logoutImgClickSymbol = symLogoutImgClick;
+        logout_img$Click = new ModuleMethod(frame, 190, logoutImgClickSymbol, 0);
+        logoutLblPropsReplF = new ModuleMethod(frame, 191, null, 0);
+        logoutLblPropsF = new ModuleMethod(frame, 192, null, 0);
+        loginBoxPropsReplF = new ModuleMethod(frame, 193, null, 0);
+        loginBoxPropsF = new ModuleMethod(frame, 194, null, 0);
+        usernamePropsReplF = new ModuleMethod(frame, 195, null, 0);
+        usernamePropsF = new ModuleMethod(frame, 196, null, 0);
+        passwordPropsReplF = new ModuleMethod(frame, 197, null, 0);
+        passwordPropsF = new ModuleMethod(frame, 198, null, 0);
+        button1PropsReplF = new ModuleMethod(frame, 199, null, 0);
+        button1PropsF = new ModuleMethod(frame, 200, null, 0);
+        SimpleSymbol button1ClickSymbol = symButton1Click;
+        Button1$Click = new ModuleMethod(frame, 201, button1ClickSymbol, 0);
+        label6PropsReplF = new ModuleMethod(frame, 202, null, 0);
+        label6PropsF = new ModuleMethod(frame, 203, null, 0);
+        SimpleSymbol menuItemClickSymbol = symSideMenuLayout1OnMenuItemClick;
+        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 204, menuItemClickSymbol, 4097);
+        SimpleSymbol web1GotTextSymbol = symWeb1GotText;
+        Web1$GotText = new ModuleMethod(frame, 205, web1GotTextSymbol, 16388);
+        SimpleSymbol web2GotTextSymbol = symWeb2GotText;
+        Web2$GotText = new ModuleMethod(frame, 206, web2GotTextSymbol, 16388);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public void androidLogForm(Object message) {}
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
