@@ -2,11 +2,7 @@
 package com.google.appinventor.components.common;
 
 public enum ScreenOrientation {
-    Unspecified("unspecified"),
-    Portrait("portrait"),
-    Landscape("landscape"),
-    Sensor("sensor"),
-    User("user");
+    Portrait("portrait");
 
     private final String value;
 

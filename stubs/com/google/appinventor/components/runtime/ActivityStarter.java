@@ -10,11 +10,6 @@ public class ActivityStarter extends NonVisibleComponent {
     private static String resultForTest;
     private String action = "android.intent.action.MAIN";
     private String dataUri = "";
-    private String dataType = "";
-    private String activityPackage = "";
-    private String activityClass = "";
-    private String resultName = "";
-    private String lastStartedUri;
 
     public ActivityStarter(ComponentContainer container) {
         super(container);
@@ -26,7 +21,6 @@ public class ActivityStarter extends NonVisibleComponent {
     }
 
     public void StartActivity() {
-        lastStartedUri = dataUri;
         String result = resultForTest;
         if (result == null) {
             RuntimeErrorAlert.alert(getForm(), false, "No corresponding activity was found.", "Error", "OK");
@@ -40,56 +34,11 @@ public class ActivityStarter extends NonVisibleComponent {
         EventDispatcher.dispatchEvent(this, "AfterActivity", result);
     }
 
-    /** The DataUri of the last StartActivity, or null. */
-    public String lastStartedUri() {
-        return lastStartedUri;
-    }
-
     public void Action(String action) {
         this.action = action;
     }
 
-    public String Action() {
-        return action;
-    }
-
     public void DataUri(String uri) {
         dataUri = uri;
-    }
-
-    public String DataUri() {
-        return dataUri;
-    }
-
-    public void DataType(String type) {
-        dataType = type;
-    }
-
-    public String DataType() {
-        return dataType;
-    }
-
-    public void ActivityPackage(String name) {
-        activityPackage = name;
-    }
-
-    public String ActivityPackage() {
-        return activityPackage;
-    }
-
-    public void ActivityClass(String name) {
-        activityClass = name;
-    }
-
-    public String ActivityClass() {
-        return activityClass;
-    }
-
-    public void ResultName(String name) {
-        resultName = name;
-    }
-
-    public String ResultName() {
-        return resultName;
     }
 }

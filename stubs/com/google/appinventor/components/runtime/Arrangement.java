@@ -11,7 +11,6 @@ public abstract class Arrangement extends Component implements ComponentContaine
     private int alignHorizontal;
     private int alignVertical;
     private boolean card;
-    private String image = "";
 
     protected Arrangement(ComponentContainer container) {
         super(container);
@@ -31,31 +30,11 @@ public abstract class Arrangement extends Component implements ComponentContaine
         alignHorizontal = alignment;
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
     }
 
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
     public void isCard(boolean card) {
         this.card = card;
-    }
-
-    public boolean isCard() {
-        return card;
-    }
-
-    public void Image(String path) {
-        image = path;
-    }
-
-    public String Image() {
-        return image;
     }
 }

@@ -3,12 +3,7 @@ package com.google.appinventor.components.runtime;
 
 public class Button extends Component {
     private String text = "";
-    private boolean enabled = true;
-    private double fontSize = 14;
-    private boolean fontBold;
     private int textColor = 0xFF000000;
-    private String image = "";
-    private int shape;
 
     public Button(ComponentContainer container) {
         super(container);
@@ -21,9 +16,6 @@ public class Button extends Component {
 
     @Override
     public boolean tap(String item) {
-        if (!enabled) {
-            return false;
-        }
         Click();
         return true;
     }
@@ -37,43 +29,7 @@ public class Button extends Component {
         this.text = text;
     }
 
-    public String Text() {
-        return text;
-    }
-
-    public void Enabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean Enabled() {
-        return enabled;
-    }
-
-    public void FontSize(double size) {
-        fontSize = size;
-    }
-
-    public double FontSize() {
-        return fontSize;
-    }
-
-    public void FontBold(boolean bold) {
-        fontBold = bold;
-    }
-
     public void TextColor(int argb) {
         textColor = argb;
-    }
-
-    public int TextColor() {
-        return textColor;
-    }
-
-    public void Image(String path) {
-        image = path;
-    }
-
-    public void Shape(int shape) {
-        this.shape = shape;
     }
 }

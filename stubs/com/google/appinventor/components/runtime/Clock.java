@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 public class Clock extends NonVisibleComponent {
     private boolean enabled = true;
     private int interval = 1000;
-    private boolean alwaysFires = true;
     private long nextDue;
 
     public Clock(ComponentContainer container) {
@@ -21,25 +20,9 @@ public class Clock extends NonVisibleComponent {
         }
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerInterval(int millis) {
         interval = millis;
         nextDue = Form.now() + millis;
-    }
-
-    public int TimerInterval() {
-        return interval;
-    }
-
-    public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     /** Event: the timer went off. */

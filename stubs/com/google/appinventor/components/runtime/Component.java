@@ -34,11 +34,6 @@ public abstract class Component {
         return name;
     }
 
-    /** The arrangement or screen holding this component (null for a screen). */
-    public ComponentContainer getContainer() {
-        return container;
-    }
-
     public Form getForm() {
         return container == null ? (Form) this : container.getForm();
     }
@@ -75,32 +70,16 @@ public abstract class Component {
         this.visible = visible;
     }
 
-    public boolean Visible() {
-        return visible;
-    }
-
     public void Width(int width) {
         this.width = width;
-    }
-
-    public int Width() {
-        return width;
     }
 
     public void Height(int height) {
         this.height = height;
     }
 
-    public int Height() {
-        return height;
-    }
-
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     @Override

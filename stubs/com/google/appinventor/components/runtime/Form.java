@@ -221,14 +221,6 @@ public abstract class Form extends Component implements ComponentContainer, Hand
         this.title = title;
     }
 
-    public String Title() {
-        return title;
-    }
-
-    public Object property(String name) {
-        return properties.get(name);
-    }
-
     public void AccentColor(int argb) {
         properties.put("AccentColor", argb);
     }
@@ -243,10 +235,6 @@ public abstract class Form extends Component implements ComponentContainer, Hand
 
     public void AlignHorizontal(int alignment) {
         properties.put("AlignHorizontal", alignment);
-    }
-
-    public void AlignVertical(int alignment) {
-        properties.put("AlignVertical", alignment);
     }
 
     public void AppId(String id) {
@@ -283,9 +271,5 @@ public abstract class Form extends Component implements ComponentContainer, Hand
 
     public void ScreenOrientation(String orientation) {
         properties.put("ScreenOrientation", orientation);
-    }
-
-    public void Scrollable(boolean scrollable) {
-        properties.put("Scrollable", scrollable);
     }
 }

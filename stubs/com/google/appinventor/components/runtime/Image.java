@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 public class Image extends Component {
     private String picture = "";
     private boolean clickable;
-    private boolean scaleToFit;
 
     public Image(ComponentContainer container) {
         super(container);
@@ -34,19 +33,7 @@ public class Image extends Component {
         picture = path == null ? "" : path;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Clickable(boolean clickable) {
         this.clickable = clickable;
-    }
-
-    public boolean Clickable() {
-        return clickable;
-    }
-
-    public void ScalePictureToFit(boolean scale) {
-        scaleToFit = scale;
     }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class MakeroidListViewImageText extends Component {
@@ -11,7 +10,6 @@ public class MakeroidListViewImageText extends Component {
     private double subtitleTextSize = 14;
     private boolean titleBold;
     private boolean subtitleBold;
-    private int titleColor = 0xFF000000;
     private int subtitleColor = 0xFF000000;
 
     public MakeroidListViewImageText(ComponentContainer container) {
@@ -32,15 +30,6 @@ public class MakeroidListViewImageText extends Component {
         rows.add(new String[] {image, title, subtitle});
     }
 
-    public void Clear() {
-        rows.clear();
-    }
-
-    /** The rows as {image, title, subtitle}. */
-    public List<String[]> rows() {
-        return Collections.unmodifiableList(rows);
-    }
-
     public void TitleTextSize(double size) {
         titleTextSize = size;
     }
@@ -55,10 +44,6 @@ public class MakeroidListViewImageText extends Component {
 
     public void SubtitleBold(boolean bold) {
         subtitleBold = bold;
-    }
-
-    public void TitleColor(int argb) {
-        titleColor = argb;
     }
 
     public void SubtitleColor(int argb) {

@@ -6,10 +6,6 @@ public class TextBox extends Component {
     private String hint = "";
     private int inputType;
     private boolean numbersOnly;
-    private boolean multiLine;
-    private boolean enabled = true;
-    private double fontSize = 14;
-    private int textColor = 0xFF000000;
 
     public TextBox(ComponentContainer container) {
         super(container);
@@ -37,43 +33,11 @@ public class TextBox extends Component {
         this.hint = hint;
     }
 
-    public String Hint() {
-        return hint;
-    }
-
     public void InputType(int type) {
         inputType = type;
     }
 
-    public int InputType() {
-        return inputType;
-    }
-
     public void NumbersOnly(boolean numbersOnly) {
         this.numbersOnly = numbersOnly;
-    }
-
-    public boolean NumbersOnly() {
-        return numbersOnly;
-    }
-
-    public void MultiLine(boolean multiLine) {
-        this.multiLine = multiLine;
-    }
-
-    public void Enabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean Enabled() {
-        return enabled;
-    }
-
-    public void FontSize(double size) {
-        fontSize = size;
-    }
-
-    public void TextColor(int argb) {
-        textColor = argb;
     }
 }

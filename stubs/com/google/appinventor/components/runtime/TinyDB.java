@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TinyDB: tag/value storage kept on disk, in <tinydb.dir>/<Namespace>.json (system
+// Stand-in for App Inventor's TinyDB: tag/value storage kept on disk, in <tinydb.dir>/TinyDB1.json (system
 // property tinydb.dir, default ".tinydb"). All screens share it; every call reads the file afresh.
 package com.google.appinventor.components.runtime;
 
@@ -17,18 +17,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class TinyDB extends NonVisibleComponent {
-    private String namespace = "TinyDB1";
 
     public TinyDB(ComponentContainer container) {
         super(container);
-    }
-
-    public void Namespace(String namespace) {
-        this.namespace = namespace;
-    }
-
-    public String Namespace() {
-        return namespace;
     }
 
     public void StoreValue(String tag, Object valueToStore) {
@@ -42,18 +33,12 @@ public class TinyDB extends NonVisibleComponent {
         return db.has(tag) ? fromJson(db.get(tag)) : valueIfTagNotThere;
     }
 
-    public void ClearTag(String tag) {
-        JSONObject db = load();
-        db.remove(tag);
-        save(db);
-    }
-
     public void ClearAll() {
         save(new JSONObject());
     }
 
     private Path file() {
-        return Paths.get(System.getProperty("tinydb.dir", ".tinydb"), namespace + ".json");
+        return Paths.get(System.getProperty("tinydb.dir", ".tinydb"), "TinyDB1.json");
     }
 
     private synchronized JSONObject load() {

@@ -7,7 +7,6 @@ public class UPIPayment extends NonVisibleComponent {
     private static String outcome;
     private static String outcomeTxnId;
     private static String lastApp;
-    private static String lastAmount;
 
     public UPIPayment(ComponentContainer container) {
         super(container);
@@ -22,19 +21,14 @@ public class UPIPayment extends NonVisibleComponent {
         outcomeTxnId = txnId;
     }
 
-    /** For tests: the app and amount of the last payment asked for. */
+    /** For tests: the app of the last payment asked for. */
     public static String lastApp() {
         return lastApp;
-    }
-
-    public static String lastAmount() {
-        return lastAmount;
     }
 
     /** Asks the UPI app to pay amount; the answer comes as one of the events, after the current handler. */
     public void Pay(Object app, Object amount) {
         lastApp = String.valueOf(app);
-        lastAmount = String.valueOf(amount);
         String chosen = outcome;
         String txnId = outcomeTxnId == null ? "" : outcomeTxnId;
         getForm().postEvent(() -> {

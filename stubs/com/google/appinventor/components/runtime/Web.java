@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 
 public class Web extends NonVisibleComponent {
     private String url = "";
-    private int timeout;
 
     public Web(ComponentContainer container) {
         super(container);
@@ -23,24 +22,11 @@ public class Web extends NonVisibleComponent {
         this.url = url == null ? "" : url;
     }
 
-    public String Url() {
-        return url;
-    }
-
-    /** Milliseconds to wait for an answer; 0 for the default. */
-    public void Timeout(int millis) {
-        timeout = millis;
-    }
-
-    public int Timeout() {
-        return timeout;
-    }
-
     /** POSTs text (form-encoded) to Url; GotText follows after the current handler. */
     public void PostText(String text) {
         String target = url;
         try {
-            String[] answer = request("POST", target, text, timeout);
+            String[] answer = request("POST", target, text);
             int code = Integer.parseInt(answer[0]);
             getForm().postEvent(() -> GotText(target, code, answer[1], answer[2]));
         } catch (IOException | RuntimeException e) {
@@ -55,11 +41,11 @@ public class Web extends NonVisibleComponent {
     }
 
     /** Does an HTTP request; answers {response code, content type, content}. */
-    static String[] request(String method, String url, String body, int timeout) throws IOException {
+    static String[] request(String method, String url, String body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
-            connection.setConnectTimeout(timeout > 0 ? timeout : 15000);
-            connection.setReadTimeout(timeout > 0 ? timeout : 30000);
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(30000);
             connection.setRequestMethod(method);
             if (body != null) {
                 byte[] bytes = body.getBytes(StandardCharsets.UTF_8);

@@ -8,11 +8,9 @@ import java.util.regex.Pattern;
 
 public class WebViewer extends Component {
     private static final Pattern TITLE = Pattern.compile("(?is)<title[^>]*>(.*?)</title>");
-    private String homeUrl = "";
     private String currentUrl = "";
     private String pageTitle = "";
     private String pageText = "";
-    private boolean followLinks = true;
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -31,7 +29,7 @@ public class WebViewer extends Component {
     public void GoToUrl(String url) {
         currentUrl = url;
         try {
-            String[] answer = Web.request("GET", url, null, 0);
+            String[] answer = Web.request("GET", url, null);
             Matcher title = TITLE.matcher(answer[2]);
             pageTitle = title.find() ? plainText(title.group(1)) : "";
             pageText = plainText(answer[2].replaceAll("(?is)<(head|script|style)[^>]*>.*?</\\1>", ""));
@@ -45,31 +43,6 @@ public class WebViewer extends Component {
     /** Event: a page finished loading. */
     public void PageLoaded(String url) {
         EventDispatcher.dispatchEvent(this, "PageLoaded", url);
-    }
-
-    public String CurrentUrl() {
-        return currentUrl;
-    }
-
-    public String CurrentPageTitle() {
-        return pageTitle;
-    }
-
-    /** The loaded page's text, without tags. */
-    public String pageText() {
-        return pageText;
-    }
-
-    public void HomeUrl(String url) {
-        homeUrl = url;
-    }
-
-    public String HomeUrl() {
-        return homeUrl;
-    }
-
-    public void FollowLinks(boolean follow) {
-        followLinks = follow;
     }
 
     private static String plainText(String html) {
