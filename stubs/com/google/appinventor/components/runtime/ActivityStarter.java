@@ -8,8 +8,6 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 public class ActivityStarter extends NonVisibleComponent {
     private static String resultForTest;
-    private String action = "android.intent.action.MAIN";
-    private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
         super(container);
@@ -34,11 +32,10 @@ public class ActivityStarter extends NonVisibleComponent {
         EventDispatcher.dispatchEvent(this, "AfterActivity", result);
     }
 
+    // no app here handles any intent, so what it asks for changes nothing
     public void Action(String action) {
-        this.action = action;
     }
 
     public void DataUri(String uri) {
-        dataUri = uri;
     }
 }

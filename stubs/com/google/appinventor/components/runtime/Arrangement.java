@@ -8,8 +8,6 @@ import java.util.List;
 
 public abstract class Arrangement extends Component implements ComponentContainer {
     private final List<Component> children = new ArrayList<>();
-    private int alignHorizontal;
-    private int alignVertical;
     private boolean card;
 
     protected Arrangement(ComponentContainer container) {
@@ -26,12 +24,11 @@ public abstract class Arrangement extends Component implements ComponentContaine
         return Collections.unmodifiableList(children);
     }
 
+    // cosmetic: the phone shows no styling, so setting it changes nothing
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
     }
 
     public void isCard(boolean card) {

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Button extends Component {
     private String text = "";
-    private int textColor = 0xFF000000;
 
     public Button(ComponentContainer container) {
         super(container);
@@ -29,7 +28,7 @@ public class Button extends Component {
         this.text = text;
     }
 
+    // cosmetic: the phone shows no styling, so setting it changes nothing
     public void TextColor(int argb) {
-        textColor = argb;
     }
 }

@@ -9,9 +9,6 @@ public abstract class Component {
     private final ComponentContainer container;
     private String name = "";
     private boolean visible = true;
-    private int width = -1;
-    private int height = -1;
-    private int backgroundColor;
 
     /** For the screen itself, which has no container. */
     protected Component() {
@@ -70,16 +67,14 @@ public abstract class Component {
         this.visible = visible;
     }
 
+    // cosmetic: the phone shows no styling, so setting it changes nothing
     public void Width(int width) {
-        this.width = width;
     }
 
     public void Height(int height) {
-        this.height = height;
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
     }
 
     @Override

@@ -10,9 +10,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class Form extends Component implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -22,8 +20,6 @@ public abstract class Form extends Component implements ComponentContainer, Hand
 
     private final List<Component> children = new ArrayList<>();
     private final List<Component> components = new ArrayList<>();
-    private final Map<String, Object> properties = new HashMap<>();
-    private String title = "";
     private String progressDialog;
 
     protected Form() {
@@ -215,61 +211,47 @@ public abstract class Form extends Component implements ComponentContainer, Hand
         }
     }
 
-    // ---- screen properties (cosmetic ones are only kept)
+    // ---- screen properties: cosmetic, the phone shows no styling, so setting them changes nothing
 
     public void Title(String title) {
-        this.title = title;
     }
 
     public void AccentColor(int argb) {
-        properties.put("AccentColor", argb);
     }
 
     public void PrimaryColor(int argb) {
-        properties.put("PrimaryColor", argb);
     }
 
     public void PrimaryColorDark(int argb) {
-        properties.put("PrimaryColorDark", argb);
     }
 
     public void AlignHorizontal(int alignment) {
-        properties.put("AlignHorizontal", alignment);
     }
 
     public void AppId(String id) {
-        properties.put("AppId", id);
     }
 
     public void AppName(String name) {
-        properties.put("AppName", name);
     }
 
     public void BackgroundImage(String path) {
-        properties.put("BackgroundImage", path);
     }
 
     public void MinSdk(int version) {
-        properties.put("MinSdk", version);
     }
 
     public void ReceiveSharedText(String mode) {
-        properties.put("ReceiveSharedText", mode);
     }
 
     public void SplashEnabled(boolean enabled) {
-        properties.put("SplashEnabled", enabled);
     }
 
     public void SplashIcon(String path) {
-        properties.put("SplashIcon", path);
     }
 
     public void TitleVisible(boolean visible) {
-        properties.put("TitleVisible", visible);
     }
 
     public void ScreenOrientation(String orientation) {
-        properties.put("ScreenOrientation", orientation);
     }
 }

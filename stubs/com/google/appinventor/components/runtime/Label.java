@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Label extends Component {
     private String text = "";
-    private double fontSize = 14;
-    private boolean fontBold;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -30,11 +28,10 @@ public class Label extends Component {
         this.text = text;
     }
 
+    // cosmetic: the phone shows no styling, so setting it changes nothing
     public void FontSize(double size) {
-        fontSize = size;
     }
 
     public void FontBold(boolean bold) {
-        fontBold = bold;
     }
 }

@@ -6,11 +6,6 @@ import java.util.List;
 
 public class MakeroidListViewImageText extends Component {
     private final List<String[]> rows = new ArrayList<>();
-    private double titleTextSize = 16;
-    private double subtitleTextSize = 14;
-    private boolean titleBold;
-    private boolean subtitleBold;
-    private int subtitleColor = 0xFF000000;
 
     public MakeroidListViewImageText(ComponentContainer container) {
         super(container);
@@ -30,23 +25,19 @@ public class MakeroidListViewImageText extends Component {
         rows.add(new String[] {image, title, subtitle});
     }
 
+    // cosmetic: the phone shows no styling, so setting it changes nothing
     public void TitleTextSize(double size) {
-        titleTextSize = size;
     }
 
     public void SubtitleTextSize(double size) {
-        subtitleTextSize = size;
     }
 
     public void TitleBold(boolean bold) {
-        titleBold = bold;
     }
 
     public void SubtitleBold(boolean bold) {
-        subtitleBold = bold;
     }
 
     public void SubtitleColor(int argb) {
-        subtitleColor = argb;
     }
 }

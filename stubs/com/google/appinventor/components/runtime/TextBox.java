@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 public class TextBox extends Component {
     private String text = "";
     private String hint = "";
-    private int inputType;
     private boolean numbersOnly;
 
     public TextBox(ComponentContainer container) {
@@ -33,8 +32,8 @@ public class TextBox extends Component {
         this.hint = hint;
     }
 
+    // cosmetic: the phone shows no styling, so setting it changes nothing
     public void InputType(int type) {
-        inputType = type;
     }
 
     public void NumbersOnly(boolean numbersOnly) {
