@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,11 +33,6 @@ public abstract class PhoneTestSupport {
     @Before
     public void emptyStore() throws Exception {
         System.setProperty("tinydb.dir", Files.createTempDirectory("tinydb").toString());
-    }
-
-    @After
-    public void leaveScreen() throws Exception {
-        new Phone("MAIN");
     }
 
     static JSONObject user(String username) {
