@@ -638,8 +638,8 @@ public class add_money$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 only matches when the argument is an add_money instance.
-      if (!(value1 instanceof add_money)) {
+      // Selector 13 only matches when the argument is a Throwable.
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -738,11 +738,11 @@ public class add_money$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof add_money)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -750,7 +750,7 @@ public class add_money$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -758,20 +758,20 @@ public class add_money$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof add_money)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third value, the flag, is stored without a check for selector 15, unlike selector 14,
+      // which requires a String there.
       context.value3 = value3;
-      // The fourth value is stored without a check for selector 15, unlike selector 14, which
-      // requires a String there.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

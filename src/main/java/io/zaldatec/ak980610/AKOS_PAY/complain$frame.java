@@ -113,9 +113,9 @@ public class complain$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only a complain instance is accepted as the argument for selector 13. Anything else
+                // Only a Throwable is accepted as the argument for selector 13. Anything else
                 // is reported as a wrong type in the first position.
-                if (!(arg1 instanceof complain)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -280,26 +280,26 @@ public class complain$frame extends ModuleBody {
                 // (-786431 for the first, -786430 for the second, and so on). The caller can tell
                 // from the code which argument had the wrong type. A check that fails stops before
                 // the later values are stored in ctx.
-                if (!(arg1 instanceof complain)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof complain)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                // For selector 15 the fourth argument is not checked here, so any value is stored
-                // in ctx.value4.
-                if (!(arg3 instanceof String)) return -786429;
+                // For selector 15 the third argument, the flag, is not checked here, so any value is
+                // stored in ctx.value3.
                 ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
