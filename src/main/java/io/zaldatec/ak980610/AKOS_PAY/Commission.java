@@ -972,9 +972,9 @@ public class Commission extends Form implements Runnable {
         SimpleSymbol tinyDb = symTinyDB1;
         SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain4(postData,
-                runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigGetUsername), "&pwd=",
-                runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigGetPwd), "&user_id="),
-                runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigGetUserId));
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigGetUserId)));
         runtime.callComponentMethod(web, postText,
                 LList.list1(runtime.callYailPrimitive(join, postData, sigJoinPostData, "join")), sigPostText);
         SimpleSymbol topBar = symTop;

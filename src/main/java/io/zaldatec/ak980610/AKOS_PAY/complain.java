@@ -2043,7 +2043,7 @@ public class complain extends Form implements Runnable {
    * A null value becomes an empty string. Spaces are encoded as "+" and non-ASCII characters as
    * UTF-8 percent escapes, so "a b" becomes "a+b".
    */
-  private static String formEncode(Object value) throws UnsupportedEncodingException {
+  static String formEncode(Object value) throws UnsupportedEncodingException {
     return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 

@@ -682,7 +682,7 @@ public class ledger extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym$ledger, Sym$ScreenOrientation, ScreenOrientation.Portrait, Sym$text);
     runtime.setAndCoerceProperty$Ex(Sym$Web1, Sym$Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$api, runtime.$Stthe$Mnnull$Mnvalue$St), "mobile_api/ledger"), Types$urlJoin, "join"), Sym$text);
     Pair postParts = LList.list1("username=");
-    LList.chain1(LList.chain4(postParts, runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("username", ""), Types$getUsername), "&pwd=", runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("pwd", ""), Types$getPwd), "&user_id="), runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("user_id", ""), Types$getUserId));
+    LList.chain1(LList.chain4(postParts, complain.formEncode(runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("username", ""), Types$getUsername)), "&pwd=", complain.formEncode(runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("pwd", ""), Types$getPwd)), "&user_id="), complain.formEncode(runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("user_id", ""), Types$getUserId)));
     runtime.callComponentMethod(Sym$Web1, Sym$PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postParts, Types$postJoin, "join")), Types$postText);
     runtime.setAndCoerceProperty$Ex(Sym$top, Sym$BackgroundColor, Color$top, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$top_2, Sym$BackgroundColor, Num$minus1, Sym$number);

@@ -1048,9 +1048,9 @@ public class transaction extends Form implements Runnable {
             "mobile_api/getTransaction"), SRC_28, "join"), SYM_TEXT);
       Pair postData = LList.list1("username=");
       LList.chain1(LList.chain4(postData,
-            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), SRC_32), "&pwd=",
-            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("pwd", ""), SRC_33), "&user_id="),
-            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("user_id", ""), SRC_34));
+            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), SRC_32)), "&pwd=",
+            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("pwd", ""), SRC_33)), "&user_id="),
+            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("user_id", ""), SRC_34)));
       runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, SRC_35, "join")), SRC_36);
       runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR_VALUE, SYM_NUMBER);

@@ -16,8 +16,9 @@ import phone.Phone;
 public class CommissionTest extends PhoneTestSupport {
     @Test
     public void listsTheLoggedInUsersCommissionsUnderTheHeader() throws Exception {
-        String screen = login("rajesh").command("tap margin_img");
-        JSONObject user = user("rajesh");
+        // priya's password holds "&" and "+", which the posted form body must encode
+        String screen = login("priya").command("tap margin_img");
+        JSONObject user = user("priya");
         List<String> expected = new ArrayList<>();
         JSONArray commissions = user.getJSONArray("commissions");
         for (int i = 0; i < commissions.length(); i++) {

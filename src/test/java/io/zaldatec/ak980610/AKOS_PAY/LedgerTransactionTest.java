@@ -56,6 +56,7 @@ public class LedgerTransactionTest extends PhoneTestSupport {
 
     @Test
     public void aSecondUserSeesOnlyTheirOwnRows() throws Exception {
+        // priya's password holds "&" and "+", which the posted form bodies must encode
         Phone phone = login("priya");
         assertEquals(ledgerRows("priya"), listRows(phone.command("tap account_ledger_img")));
         phone.command("back");
