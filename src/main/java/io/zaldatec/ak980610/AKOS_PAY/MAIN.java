@@ -50,9 +50,6 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -2443,10 +2440,10 @@ public class MAIN extends Form implements Runnable {
             // POST body built from the stored username, pwd and user_id, to refresh the balance
             Pair postData = LList.list1("username=");
             LList.chain1(LList.chain4(postData,
-                    formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigGetUsername)),
-                    "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigGetPwd)),
+                    complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigGetUsername)),
+                    "&pwd=", complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigGetPwd)),
                     "&user_id="),
-                    formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigGetUserId)));
+                    complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigGetUserId)));
             return runtime.callComponentMethod(balanceWeb, symPostText,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, sigJoinPostData, "join")),
                     sigPostBalance);
@@ -3616,8 +3613,8 @@ public class MAIN extends Form implements Runnable {
         // the login typed in the two boxes, each value URL-encoded so that "&" or "=" cannot split a field
         runtime.callComponentMethod(symWeb1, symPostText,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", formEncode(getProperty.apply2(symUsername, text)), "&pwd=",
-                formEncode(getProperty.apply2(symPassword, text))), sigJoinLogin, "join")), sigPostLogin);
+                LList.list4("username=", complain.formEncode(getProperty.apply2(symUsername, text)), "&pwd=",
+                complain.formEncode(getProperty.apply2(symPassword, text))), sigJoinLogin, "join")), sigPostLogin);
         // closed again by Web1$GotText
         return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading", ""),
                 sigShowProgressDialog);
@@ -3802,14 +3799,6 @@ public class MAIN extends Form implements Runnable {
 
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
-    }
-
-    /**
-     * A null value becomes an empty string. Spaces are encoded as "+" and non-ASCII characters as
-     * UTF-8 percent escapes, so "a b" becomes "a+b".
-     */
-    private static String formEncode(Object value) throws UnsupportedEncodingException {
-        return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {

@@ -52,9 +52,6 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -2725,10 +2722,10 @@ public class add_money extends Form implements Runnable {
         SimpleSymbol tinyDb = symTinyDB1;
         SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData,
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigOrderGetUsername)), "&pwd=",
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigOrderGetPwd)), "&user_id="),
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigOrderGetUserId))),
-                "&amount="), formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)));
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigOrderGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigOrderGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigOrderGetUserId))),
+                "&amount="), complain.formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)));
         runtime.callComponentMethod(web, symPostText,
                 LList.list1(runtime.callYailPrimitive(join, postData, sigOrderJoinPostData, "join")), sigOrderPostText);
         return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading", ""), sigOrderShowProgressDialog);
@@ -2832,11 +2829,11 @@ public class add_money extends Form implements Runnable {
         SimpleSymbol tinyDb = symTinyDB1;
         SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData,
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigCheckGetUsername)), "&pwd=",
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigCheckGetPwd)), "&user_id="),
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigCheckGetUserId))),
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigCheckGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigCheckGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigCheckGetUserId))),
                 "&order_id="),
-                formEncode(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalOrderId, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                complain.formEncode(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalOrderId, runtime.$Stthe$Mnnull$Mnvalue$St)));
         return runtime.callComponentMethod(web, symPostText,
                 LList.list1(runtime.callYailPrimitive(join, postData, sigCheckJoinPostData, "join")), sigCheckPostText);
     }
@@ -2908,11 +2905,11 @@ public class add_money extends Form implements Runnable {
         SimpleSymbol tinyDb = symTinyDB1;
         SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain4(LList.chain4(postData,
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigUpiGetUsername)), "&pwd=",
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigUpiGetPwd)), "&user_id="),
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigUpiGetUserId)), "&amount=",
-                formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)), "&upi_response="),
-                formEncode(upiResponse instanceof Package
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigUpiGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigUpiGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigUpiGetUserId)), "&amount=",
+                complain.formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)), "&upi_response="),
+                complain.formEncode(upiResponse instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResult), " is not bound in the current context"), "Unbound Variable")
                 : upiResponse));
@@ -2973,11 +2970,11 @@ public class add_money extends Form implements Runnable {
         SimpleSymbol tinyDb = symTinyDB1;
         SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain4(LList.chain4(postData,
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigTxnGetUsername)), "&pwd=",
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigTxnGetPwd)), "&user_id="),
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigTxnGetUserId)), "&amount=",
-                formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)), "&txn_id="),
-                formEncode(transactionId instanceof Package
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigTxnGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigTxnGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigTxnGetUserId)), "&amount=",
+                complain.formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)), "&txn_id="),
+                complain.formEncode(transactionId instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symTxnId), " is not bound in the current context"), "Unbound Variable")
                 : transactionId));
@@ -3024,25 +3021,17 @@ public class add_money extends Form implements Runnable {
         SimpleSymbol tinyDb = symTinyDB1;
         SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData,
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigTimerGetUsername)), "&pwd=",
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigTimerGetPwd)), "&user_id="),
-                formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigTimerGetUserId))),
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigTimerGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigTimerGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigTimerGetUserId))),
                 "&order_id="),
-                formEncode(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalOrderId, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                complain.formEncode(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalOrderId, runtime.$Stthe$Mnnull$Mnvalue$St)));
         return runtime.callComponentMethod(web, symPostText,
                 LList.list1(runtime.callYailPrimitive(join, postData, sigTimerJoinPostData, "join")), sigTimerPostText);
     }
 
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
-    }
-
-    /**
-     * Form-encodes one field of a POST body, so an "&" or "=" in a value (the UPI app's answer is such a
-     * text) cannot split it. A null value becomes an empty field.
-     */
-    private static String formEncode(Object value) throws UnsupportedEncodingException {
-        return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
