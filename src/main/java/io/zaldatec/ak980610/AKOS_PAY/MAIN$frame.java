@@ -17,7 +17,7 @@ import gnu.mapping.Values;
 public class MAIN$frame extends ModuleBody {
     /**
      * Target of every dispatched call. It must be set before any instance method case runs, or
-     * those cases throw NullPointerException. The static lambda cases do not use it.
+     * those cases throw NullPointerException. The static method cases do not use it.
      */
     MAIN $main;
     @Override
@@ -336,12 +336,12 @@ public class MAIN$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Zero-argument selectors. Most call static lambdaN methods on MAIN and do not touch
+        // Zero-argument selectors. Most call static MAIN methods like topProps and do not touch
         // $main. The cases that call $define, MAIN$Initialize or a $Click handler do use the $main
         // instance.
         switch (moduleMethod.selector) {
             case 17: {
-                return MAIN.lambda2();
+                return MAIN.nullValue();
             }
             case 18: {
                 // Run for its effect. The caller always receives Values.empty.
@@ -349,559 +349,559 @@ public class MAIN$frame extends ModuleBody {
                 return Values.empty;
             }
             case 19: {
-                return MAIN.lambda3();
+                return MAIN.apiUrl();
             }
             case 20: {
-                return MAIN.lambda4();
+                return MAIN.formProps();
             }
             case 21: {
                 return this.$main.MAIN$Initialize();
             }
             case 22: {
-                return MAIN.lambda5();
+                return MAIN.topPropsRepl();
             }
             case 23: {
-                return MAIN.lambda6();
+                return MAIN.topProps();
             }
             case 24: {
-                return MAIN.lambda7();
+                return MAIN.space1PropsRepl();
             }
             case 25: {
-                return MAIN.lambda8();
+                return MAIN.space1Props();
             }
             case 26: {
-                return MAIN.lambda9();
+                return MAIN.image1PropsRepl();
             }
             case 27: {
-                return MAIN.lambda10();
+                return MAIN.image1Props();
             }
             case 28: {
-                return MAIN.lambda11();
+                return MAIN.label5PropsRepl();
             }
             case 29: {
-                return MAIN.lambda12();
+                return MAIN.label5Props();
             }
             case 30: {
-                return MAIN.lambda13();
+                return MAIN.top2PropsRepl();
             }
             case 31: {
-                return MAIN.lambda14();
+                return MAIN.top2Props();
             }
             case 32: {
-                return MAIN.lambda15();
+                return MAIN.verticalArrangement1PropsRepl();
             }
             case 33: {
-                return MAIN.lambda16();
+                return MAIN.verticalArrangement1Props();
             }
             case 34: {
-                return MAIN.lambda17();
+                return MAIN.image2PropsRepl();
             }
             case 35: {
-                return MAIN.lambda18();
+                return MAIN.image2Props();
             }
             case 36: {
-                return MAIN.lambda19();
+                return MAIN.space3PropsRepl();
             }
             case 37: {
-                return MAIN.lambda20();
+                return MAIN.space3Props();
             }
             case 38: {
-                return MAIN.lambda21();
+                return MAIN.verticalArrangement2PropsRepl();
             }
             case 39: {
-                return MAIN.lambda22();
+                return MAIN.verticalArrangement2Props();
             }
             case 40: {
-                return MAIN.lambda23();
+                return MAIN.label1PropsRepl();
             }
             case 41: {
-                return MAIN.lambda24();
+                return MAIN.label1Props();
             }
             case 42: {
-                return MAIN.lambda25();
+                return MAIN.space2PropsRepl();
             }
             case 43: {
-                return MAIN.lambda26();
+                return MAIN.space2Props();
             }
             case 44: {
-                return MAIN.lambda27();
+                return MAIN.userNamePropsRepl();
             }
             case 45: {
-                return MAIN.lambda28();
+                return MAIN.userNameProps();
             }
             case 46: {
-                return MAIN.lambda29();
+                return MAIN.space4PropsRepl();
             }
             case 47: {
-                return MAIN.lambda30();
+                return MAIN.space4Props();
             }
             case 48: {
-                return MAIN.lambda31();
+                return MAIN.verticalArrangement2CopyPropsRepl();
             }
             case 49: {
-                return MAIN.lambda32();
+                return MAIN.verticalArrangement2CopyProps();
             }
             case 50: {
-                return MAIN.lambda33();
+                return MAIN.label1CopyPropsRepl();
             }
             case 51: {
-                return MAIN.lambda34();
+                return MAIN.label1CopyProps();
             }
             case 52: {
-                return MAIN.lambda35();
+                return MAIN.space2CopyPropsRepl();
             }
             case 53: {
-                return MAIN.lambda36();
+                return MAIN.space2CopyProps();
             }
             case 54: {
-                return MAIN.lambda37();
+                return MAIN.balancePropsRepl();
             }
             case 55: {
-                return MAIN.lambda38();
+                return MAIN.balanceProps();
             }
             case 56: {
-                return MAIN.lambda39();
+                return MAIN.homePropsRepl();
             }
             case 57: {
-                return MAIN.lambda40();
+                return MAIN.homeProps();
             }
             case 58: {
-                return MAIN.lambda41();
+                return MAIN.label2PropsRepl();
             }
             case 59: {
-                return MAIN.lambda42();
+                return MAIN.label2Props();
             }
             case 60: {
-                return MAIN.lambda43();
+                return MAIN.horizontalArrangement1PropsRepl();
             }
             case 61: {
-                return MAIN.lambda44();
+                return MAIN.horizontalArrangement1Props();
             }
             case 62: {
-                return MAIN.lambda45();
+                return MAIN.mobileBoxPropsRepl();
             }
             case 63: {
-                return MAIN.lambda46();
+                return MAIN.mobileBoxProps();
             }
             case 64: {
-                return MAIN.lambda47();
+                return MAIN.mobileImgPropsRepl();
             }
             case 65: {
-                return MAIN.lambda48();
+                return MAIN.mobileImgProps();
             }
             case 66: {
                 return this.$main.mobile_img$Click();
             }
             case 67: {
-                return MAIN.lambda49();
+                return MAIN.mobileLblPropsRepl();
             }
             case 68: {
-                return MAIN.lambda50();
+                return MAIN.mobileLblProps();
             }
             case 69: {
-                return MAIN.lambda51();
+                return MAIN.space6PropsRepl();
             }
             case 70: {
-                return MAIN.lambda52();
+                return MAIN.space6Props();
             }
             case 71: {
-                return MAIN.lambda53();
+                return MAIN.electricityBoxPropsRepl();
             }
             case 72: {
-                return MAIN.lambda54();
+                return MAIN.electricityBoxProps();
             }
             case 73: {
-                return MAIN.lambda55();
+                return MAIN.electricityIngPropsRepl();
             }
             case 74: {
-                return MAIN.lambda56();
+                return MAIN.electricityIngProps();
             }
             case 75: {
                 return this.$main.electricity_ing$Click();
             }
             case 76: {
-                return MAIN.lambda57();
+                return MAIN.electricityLblPropsRepl();
             }
             case 77: {
-                return MAIN.lambda58();
+                return MAIN.electricityLblProps();
             }
             case 78: {
-                return MAIN.lambda59();
+                return MAIN.space7PropsRepl();
             }
             case 79: {
-                return MAIN.lambda60();
+                return MAIN.space7Props();
             }
             case 80: {
-                return MAIN.lambda61();
+                return MAIN.gplayBoxPropsRepl();
             }
             case 81: {
-                return MAIN.lambda62();
+                return MAIN.gplayBoxProps();
             }
             case 82: {
-                return MAIN.lambda63();
+                return MAIN.gplayPropsRepl();
             }
             case 83: {
-                return MAIN.lambda64();
+                return MAIN.gplayProps();
             }
             case 84: {
                 return this.$main.gplay$Click();
             }
             case 85: {
-                return MAIN.lambda65();
+                return MAIN.gplayLblPropsRepl();
             }
             case 86: {
-                return MAIN.lambda66();
+                return MAIN.gplayLblProps();
             }
             case 87: {
-                return MAIN.lambda67();
+                return MAIN.space8PropsRepl();
             }
             case 88: {
-                return MAIN.lambda68();
+                return MAIN.space8Props();
             }
             case 89: {
-                return MAIN.lambda69();
+                return MAIN.complainBoxPropsRepl();
             }
             case 90: {
-                return MAIN.lambda70();
+                return MAIN.complainBoxProps();
             }
             case 91: {
-                return MAIN.lambda71();
+                return MAIN.complainImgPropsRepl();
             }
             case 92: {
-                return MAIN.lambda72();
+                return MAIN.complainImgProps();
             }
             case 93: {
                 return this.$main.complain_img$Click();
             }
             case 94: {
-                return MAIN.lambda73();
+                return MAIN.complainLblPropsRepl();
             }
             case 95: {
-                return MAIN.lambda74();
+                return MAIN.complainLblProps();
             }
             case 96: {
-                return MAIN.lambda75();
+                return MAIN.horizontalArrangement2PropsRepl();
             }
             case 97: {
-                return MAIN.lambda76();
+                return MAIN.horizontalArrangement2Props();
             }
             case 98: {
-                return MAIN.lambda77();
+                return MAIN.accountLedgerBoxPropsRepl();
             }
             case 99: {
-                return MAIN.lambda78();
+                return MAIN.accountLedgerBoxProps();
             }
             case 100: {
-                return MAIN.lambda79();
+                return MAIN.accountLedgerImgPropsRepl();
             }
             case 101: {
-                return MAIN.lambda80();
+                return MAIN.accountLedgerImgProps();
             }
             case 102: {
                 return this.$main.account_ledger_img$Click();
             }
             case 103: {
-                return MAIN.lambda81();
+                return MAIN.accountLedgerLblPropsRepl();
             }
             case 104: {
-                return MAIN.lambda82();
+                return MAIN.accountLedgerLblProps();
             }
             case 105: {
-                return MAIN.lambda83();
+                return MAIN.space9PropsRepl();
             }
             case 106: {
-                return MAIN.lambda84();
+                return MAIN.space9Props();
             }
             case 107: {
-                return MAIN.lambda85();
+                return MAIN.dthBoxPropsRepl();
             }
             case 108: {
-                return MAIN.lambda86();
+                return MAIN.dthBoxProps();
             }
             case 109: {
-                return MAIN.lambda87();
+                return MAIN.dthImgPropsRepl();
             }
             case 110: {
-                return MAIN.lambda88();
+                return MAIN.dthImgProps();
             }
             case 111: {
                 return this.$main.dth_img$Click();
             }
             case 112: {
-                return MAIN.lambda89();
+                return MAIN.dthLblPropsRepl();
             }
             case 113: {
-                return MAIN.lambda90();
+                return MAIN.dthLblProps();
             }
             case 114: {
-                return MAIN.lambda91();
+                return MAIN.space10PropsRepl();
             }
             case 115: {
-                return MAIN.lambda92();
+                return MAIN.space10Props();
             }
             case 116: {
-                return MAIN.lambda93();
+                return MAIN.insuarnceBoxPropsRepl();
             }
             case 117: {
-                return MAIN.lambda94();
+                return MAIN.insuarnceBoxProps();
             }
             case 118: {
-                return MAIN.lambda95();
+                return MAIN.insuarnceImgPropsRepl();
             }
             case 119: {
-                return MAIN.lambda96();
+                return MAIN.insuarnceImgProps();
             }
             case 120: {
                 return this.$main.insuarnce_img$Click();
             }
             case 121: {
-                return MAIN.lambda97();
+                return MAIN.insuarnceLblPropsRepl();
             }
             case 122: {
-                return MAIN.lambda98();
+                return MAIN.insuarnceLblProps();
             }
             case 123: {
-                return MAIN.lambda99();
+                return MAIN.space11PropsRepl();
             }
             case 124: {
-                return MAIN.lambda100();
+                return MAIN.space11Props();
             }
             case 125: {
-                return MAIN.lambda101();
+                return MAIN.line1PropsRepl();
             }
             case 126: {
-                return MAIN.lambda102();
+                return MAIN.line1Props();
             }
             case 127: {
-                return MAIN.lambda103();
+                return MAIN.space12PropsRepl();
             }
             case 128: {
-                return MAIN.lambda104();
+                return MAIN.space12Props();
             }
             case 129: {
-                return MAIN.lambda105();
+                return MAIN.label3PropsRepl();
             }
             case 130: {
-                return MAIN.lambda106();
+                return MAIN.label3Props();
             }
             case 131: {
-                return MAIN.lambda107();
+                return MAIN.horizontalArrangement3PropsRepl();
             }
             case 132: {
-                return MAIN.lambda108();
+                return MAIN.horizontalArrangement3Props();
             }
             case 133: {
-                return MAIN.lambda109();
+                return MAIN.reportBoxPropsRepl();
             }
             case 134: {
-                return MAIN.lambda110();
+                return MAIN.reportBoxProps();
             }
             case 135: {
-                return MAIN.lambda111();
+                return MAIN.reportImgPropsRepl();
             }
             case 136: {
-                return MAIN.lambda112();
+                return MAIN.reportImgProps();
             }
             case 137: {
                 return this.$main.report_img$Click();
             }
             case 138: {
-                return MAIN.lambda113();
+                return MAIN.reportLblPropsRepl();
             }
             case 139: {
-                return MAIN.lambda114();
+                return MAIN.reportLblProps();
             }
             case 140: {
-                return MAIN.lambda115();
+                return MAIN.space13PropsRepl();
             }
             case 141: {
-                return MAIN.lambda116();
+                return MAIN.space13Props();
             }
             case 142: {
-                return MAIN.lambda117();
+                return MAIN.addFundBoxPropsRepl();
             }
             case 143: {
-                return MAIN.lambda118();
+                return MAIN.addFundBoxProps();
             }
             case 144: {
-                return MAIN.lambda119();
+                return MAIN.addFundImgPropsRepl();
             }
             case 145: {
-                return MAIN.lambda120();
+                return MAIN.addFundImgProps();
             }
             case 146: {
                 return this.$main.add_fund_img$Click();
             }
             case 147: {
-                return MAIN.lambda121();
+                return MAIN.addFundLblPropsRepl();
             }
             case 148: {
-                return MAIN.lambda122();
+                return MAIN.addFundLblProps();
             }
             case 149: {
-                return MAIN.lambda123();
+                return MAIN.space14PropsRepl();
             }
             case 150: {
-                return MAIN.lambda124();
+                return MAIN.space14Props();
             }
             case 151: {
-                return MAIN.lambda125();
+                return MAIN.postpaidBoxPropsRepl();
             }
             case 152: {
-                return MAIN.lambda126();
+                return MAIN.postpaidBoxProps();
             }
             case 153: {
-                return MAIN.lambda127();
+                return MAIN.postpaidImgPropsRepl();
             }
             case 154: {
-                return MAIN.lambda128();
+                return MAIN.postpaidImgProps();
             }
             case 155: {
                 return this.$main.postpaid_img$Click();
             }
             case 156: {
-                return MAIN.lambda129();
+                return MAIN.postpaidLblPropsRepl();
             }
             case 157: {
-                return MAIN.lambda130();
+                return MAIN.postpaidLblProps();
             }
             case 158: {
-                return MAIN.lambda131();
+                return MAIN.space15PropsRepl();
             }
             case 159: {
-                return MAIN.lambda132();
+                return MAIN.space15Props();
             }
             case 160: {
-                return MAIN.lambda133();
+                return MAIN.gasBoxPropsRepl();
             }
             case 161: {
-                return MAIN.lambda134();
+                return MAIN.gasBoxProps();
             }
             case 162: {
-                return MAIN.lambda135();
+                return MAIN.gasImgPropsRepl();
             }
             case 163: {
-                return MAIN.lambda136();
+                return MAIN.gasImgProps();
             }
             case 164: {
                 return this.$main.gas_img$Click();
             }
             case 165: {
-                return MAIN.lambda137();
+                return MAIN.gasLblPropsRepl();
             }
             case 166: {
-                return MAIN.lambda138();
+                return MAIN.gasLblProps();
             }
             case 167: {
-                return MAIN.lambda139();
+                return MAIN.space16PropsRepl();
             }
             case 168: {
-                return MAIN.lambda140();
+                return MAIN.space16Props();
             }
             case 169: {
-                return MAIN.lambda141();
+                return MAIN.line2PropsRepl();
             }
             case 170: {
-                return MAIN.lambda142();
+                return MAIN.line2Props();
             }
             case 171: {
-                return MAIN.lambda143();
+                return MAIN.space17PropsRepl();
             }
             case 172: {
-                return MAIN.lambda144();
+                return MAIN.space17Props();
             }
             case 173: {
-                return MAIN.lambda145();
+                return MAIN.label4PropsRepl();
             }
             case 174: {
-                return MAIN.lambda146();
+                return MAIN.label4Props();
             }
             case 175: {
-                return MAIN.lambda147();
+                return MAIN.horizontalArrangement4PropsRepl();
             }
             case 176: {
-                return MAIN.lambda148();
+                return MAIN.horizontalArrangement4Props();
             }
             case 177: {
-                return MAIN.lambda149();
+                return MAIN.marginBoxPropsRepl();
             }
             case 178: {
-                return MAIN.lambda150();
+                return MAIN.marginBoxProps();
             }
             case 179: {
-                return MAIN.lambda151();
+                return MAIN.marginImgPropsRepl();
             }
             case 180: {
-                return MAIN.lambda152();
+                return MAIN.marginImgProps();
             }
             case 181: {
                 return this.$main.margin_img$Click();
             }
             case 182: {
-                return MAIN.lambda153();
+                return MAIN.marginLblPropsRepl();
             }
             case 183: {
-                return MAIN.lambda154();
+                return MAIN.marginLblProps();
             }
             case 184: {
-                return MAIN.lambda155();
+                return MAIN.space18PropsRepl();
             }
             case 185: {
-                return MAIN.lambda156();
+                return MAIN.space18Props();
             }
             case 186: {
-                return MAIN.lambda157();
+                return MAIN.logoutBoxPropsRepl();
             }
             case 187: {
-                return MAIN.lambda158();
+                return MAIN.logoutBoxProps();
             }
             case 188: {
-                return MAIN.lambda159();
+                return MAIN.logoutImgPropsRepl();
             }
             case 189: {
-                return MAIN.lambda160();
+                return MAIN.logoutImgProps();
             }
             case 190: {
                 return this.$main.logout_img$Click();
             }
             case 191: {
-                return MAIN.lambda161();
+                return MAIN.logoutLblPropsRepl();
             }
             case 192: {
-                return MAIN.lambda162();
+                return MAIN.logoutLblProps();
             }
             case 193: {
-                return MAIN.lambda163();
+                return MAIN.loginBoxPropsRepl();
             }
             case 194: {
-                return MAIN.lambda164();
+                return MAIN.loginBoxProps();
             }
             case 195: {
-                return MAIN.lambda165();
+                return MAIN.usernamePropsRepl();
             }
             case 196: {
-                return MAIN.lambda166();
+                return MAIN.usernameProps();
             }
             case 197: {
-                return MAIN.lambda167();
+                return MAIN.passwordPropsRepl();
             }
             case 198: {
-                return MAIN.lambda168();
+                return MAIN.passwordProps();
             }
             case 199: {
-                return MAIN.lambda169();
+                return MAIN.button1PropsRepl();
             }
             case 200: {
-                return MAIN.lambda170();
+                return MAIN.button1Props();
             }
             case 201: {
                 return this.$main.Button1$Click();
             }
             case 202: {
-                return MAIN.lambda171();
+                return MAIN.label6PropsRepl();
             }
             case 203: {
-                return MAIN.lambda172();
+                return MAIN.label6Props();
             }
         }
         // Selectors outside the zero-argument range handled above go to the superclass.

@@ -2357,11 +2357,11 @@ public class MAIN extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String lambda3() {
+    static String apiUrl() {
         return "https://payments.example/";
     }
 
-    static Object lambda4() throws Throwable {
+    static Object formProps() throws Throwable {
         SimpleSymbol formName = symMAIN;
         SimpleSymbol numberType = symTypeNumber;
         SimpleSymbol textType = symTypeText;
@@ -2450,203 +2450,203 @@ public class MAIN extends Form implements Runnable {
         }
     }
 
-    // top (HorizontalArrangement) properties: lambda5 in the REPL, lambda6 in the built app
-    static Object lambda5() throws Throwable {
+    // top (HorizontalArrangement) properties: topPropsRepl in the REPL, topProps in the built app
+    static Object topPropsRepl() throws Throwable {
         SimpleSymbol component = symTop;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object topProps() throws Throwable {
         SimpleSymbol component = symTop;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // Space1 (SpaceView) properties: lambda7 in the REPL, lambda8 in the built app
-    static Object lambda7() throws Throwable {
+    // Space1 (SpaceView) properties: space1PropsRepl in the REPL, space1Props in the built app
+    static Object space1PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object space1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numTen, symTypeNumber);
     }
 
-    // Image1 (Image) properties: lambda9 in the REPL, lambda10 in the built app
-    static Object lambda9() throws Throwable {
+    // Image1 (Image) properties: image1PropsRepl in the REPL, image1Props in the built app
+    static Object image1PropsRepl() throws Throwable {
         SimpleSymbol component = symImage1;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symPicture, "menu.png", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object image1Props() throws Throwable {
         SimpleSymbol component = symImage1;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symPicture, "menu.png", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
     }
 
-    // Label5 (Label) properties: lambda11 in the REPL, lambda12 in the built app
-    static Object lambda11() throws Throwable {
+    // Label5 (Label) properties: label5PropsRepl in the REPL, label5Props in the built app
+    static Object label5PropsRepl() throws Throwable {
         SimpleSymbol component = symLabel5;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Dashboard", symTypeText);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label5Props() throws Throwable {
         SimpleSymbol component = symLabel5;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Dashboard", symTypeText);
     }
 
-    // top_2 (HorizontalArrangement) properties: lambda13 in the REPL, lambda14 in the built app
-    static Object lambda13() throws Throwable {
+    // top_2 (HorizontalArrangement) properties: top2PropsRepl in the REPL, top2Props in the built app
+    static Object top2PropsRepl() throws Throwable {
         SimpleSymbol component = symTop2;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object top2Props() throws Throwable {
         SimpleSymbol component = symTop2;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
-    // Vertical_Arrangement1 (VerticalArrangement) properties: lambda15 in the REPL, lambda16 in the built app
-    static Object lambda15() throws Throwable {
+    // Vertical_Arrangement1 (VerticalArrangement) properties: verticalArrangement1PropsRepl in the REPL, verticalArrangement1Props in the built app
+    static Object verticalArrangement1PropsRepl() throws Throwable {
         SimpleSymbol component = symVerticalArrangement1;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object verticalArrangement1Props() throws Throwable {
         SimpleSymbol component = symVerticalArrangement1;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
     }
 
-    // Image2 (Image) properties: lambda17 in the REPL, lambda18 in the built app
-    static Object lambda17() throws Throwable {
+    // Image2 (Image) properties: image2PropsRepl in the REPL, image2Props in the built app
+    static Object image2PropsRepl() throws Throwable {
         SimpleSymbol component = symImage2;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object image2Props() throws Throwable {
         SimpleSymbol component = symImage2;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
     }
 
-    // Space3 (SpaceView) properties: lambda19 in the REPL, lambda20 in the built app
-    static Object lambda19() throws Throwable {
+    // Space3 (SpaceView) properties: space3PropsRepl in the REPL, space3Props in the built app
+    static Object space3PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object space3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, numTen, symTypeNumber);
     }
 
-    // Vertical_Arrangement2 (VerticalArrangement) properties: lambda21 in the REPL, lambda22 in the built app
-    static Object lambda21() throws Throwable {
+    // Vertical_Arrangement2 (VerticalArrangement) properties: verticalArrangement2PropsRepl in the REPL, verticalArrangement2Props in the built app
+    static Object verticalArrangement2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numFillParent, symTypeNumber);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object verticalArrangement2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numFillParent, symTypeNumber);
     }
 
-    // Label1 (Label) properties: lambda23 in the REPL, lambda24 in the built app
-    static Object lambda23() throws Throwable {
+    // Label1 (Label) properties: label1PropsRepl in the REPL, label1Props in the built app
+    static Object label1PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Welcome ", symTypeText);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Welcome ", symTypeText);
     }
 
-    // Space2 (SpaceView) properties: lambda25 in the REPL, lambda26 in the built app
-    static Object lambda25() throws Throwable {
+    // Space2 (SpaceView) properties: space2PropsRepl in the REPL, space2Props in the built app
+    static Object space2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, numZero, symTypeNumber);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object space2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, numZero, symTypeNumber);
     }
 
-    // user_name (Label) properties: lambda27 in the REPL, lambda28 in the built app
-    static Object lambda27() throws Throwable {
+    // user_name (Label) properties: userNamePropsRepl in the REPL, userNameProps in the built app
+    static Object userNamePropsRepl() throws Throwable {
         SimpleSymbol component = symUserName;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object userNameProps() throws Throwable {
         SimpleSymbol component = symUserName;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
     }
 
-    // Space4 (SpaceView) properties: lambda29 in the REPL, lambda30 in the built app
-    static Object lambda29() throws Throwable {
+    // Space4 (SpaceView) properties: space4PropsRepl in the REPL, space4Props in the built app
+    static Object space4PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object space4Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numFillParent, symTypeNumber);
     }
 
-    // Vertical_Arrangement2_copy (VerticalArrangement) properties: lambda31 in the REPL, lambda32 in the built app
-    static Object lambda31() throws Throwable {
+    // Vertical_Arrangement2_copy (VerticalArrangement) properties: verticalArrangement2CopyPropsRepl in the REPL, verticalArrangement2CopyProps in the built app
+    static Object verticalArrangement2CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2Copy, symHeight, numFillParent, symTypeNumber);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object verticalArrangement2CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2Copy, symHeight, numFillParent, symTypeNumber);
     }
 
-    // Label1_copy (Label) properties: lambda33 in the REPL, lambda34 in the built app
-    static Object lambda33() throws Throwable {
+    // Label1_copy (Label) properties: label1CopyPropsRepl in the REPL, label1CopyProps in the built app
+    static Object label1CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1Copy, symText, "Wallet Balance", symTypeText);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object label1CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1Copy, symText, "Wallet Balance", symTypeText);
     }
 
-    // Space2_copy (SpaceView) properties: lambda35 in the REPL, lambda36 in the built app
-    static Object lambda35() throws Throwable {
+    // Space2_copy (SpaceView) properties: space2CopyPropsRepl in the REPL, space2CopyProps in the built app
+    static Object space2CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2Copy, symHeight, numZero, symTypeNumber);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object space2CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2Copy, symHeight, numZero, symTypeNumber);
     }
 
-    // balance (Label) properties: lambda37 in the REPL, lambda38 in the built app
-    static Object lambda37() throws Throwable {
+    // balance (Label) properties: balancePropsRepl in the REPL, balanceProps in the built app
+    static Object balancePropsRepl() throws Throwable {
         SimpleSymbol component = symBalance;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object balanceProps() throws Throwable {
         SimpleSymbol component = symBalance;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
     }
 
-    // home (VerticalArrangement) properties: lambda39 in the REPL, lambda40 in the built app
-    static Object lambda39() throws Throwable {
+    // home (VerticalArrangement) properties: homePropsRepl in the REPL, homeProps in the built app
+    static Object homePropsRepl() throws Throwable {
         SimpleSymbol component = symHome;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numHomeHeight, symTypeNumber);
@@ -2654,7 +2654,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object homeProps() throws Throwable {
         SimpleSymbol component = symHome;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numHomeHeight, symTypeNumber);
@@ -2662,49 +2662,49 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
-    // Label2 (Label) properties: lambda41 in the REPL, lambda42 in the built app
-    static Object lambda41() throws Throwable {
+    // Label2 (Label) properties: label2PropsRepl in the REPL, label2Props in the built app
+    static Object label2PropsRepl() throws Throwable {
         SimpleSymbol component = symLabel2;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Services", symTypeText);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object label2Props() throws Throwable {
         SimpleSymbol component = symLabel2;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Services", symTypeText);
     }
 
-    // Horizontal_Arrangement1 (HorizontalArrangement) properties: lambda43 in the REPL, lambda44 in the built app
-    static Object lambda43() throws Throwable {
+    // Horizontal_Arrangement1 (HorizontalArrangement) properties: horizontalArrangement1PropsRepl in the REPL, horizontalArrangement1Props in the built app
+    static Object horizontalArrangement1PropsRepl() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement1;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object horizontalArrangement1Props() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement1;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // mobile_box (VerticalArrangement) properties: lambda45 in the REPL, lambda46 in the built app
-    static Object lambda45() throws Throwable {
+    // mobile_box (VerticalArrangement) properties: mobileBoxPropsRepl in the REPL, mobileBoxProps in the built app
+    static Object mobileBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symMobileBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object mobileBoxProps() throws Throwable {
         SimpleSymbol component = symMobileBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // mobile_img (Image) properties: lambda47 in the REPL, lambda48 in the built app
-    static Object lambda47() throws Throwable {
+    // mobile_img (Image) properties: mobileImgPropsRepl in the REPL, mobileImgProps in the built app
+    static Object mobileImgPropsRepl() throws Throwable {
         SimpleSymbol component = symMobileImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2712,7 +2712,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object mobileImgProps() throws Throwable {
         SimpleSymbol component = symMobileImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2726,43 +2726,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // mobile_lbl (Label) properties: lambda49 in the REPL, lambda50 in the built app
-    static Object lambda49() throws Throwable {
+    // mobile_lbl (Label) properties: mobileLblPropsRepl in the REPL, mobileLblProps in the built app
+    static Object mobileLblPropsRepl() throws Throwable {
         SimpleSymbol component = symMobileLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Mobile", symTypeText);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object mobileLblProps() throws Throwable {
         SimpleSymbol component = symMobileLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Mobile", symTypeText);
     }
 
-    // Space6 (SpaceView) properties: lambda51 in the REPL, lambda52 in the built app
-    static Object lambda51() throws Throwable {
+    // Space6 (SpaceView) properties: space6PropsRepl in the REPL, space6Props in the built app
+    static Object space6PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace6, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object space6Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace6, symWidth, numTen, symTypeNumber);
     }
 
-    // electricity_box (VerticalArrangement) properties: lambda53 in the REPL, lambda54 in the built app
-    static Object lambda53() throws Throwable {
+    // electricity_box (VerticalArrangement) properties: electricityBoxPropsRepl in the REPL, electricityBoxProps in the built app
+    static Object electricityBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symElectricityBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object electricityBoxProps() throws Throwable {
         SimpleSymbol component = symElectricityBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // electricity_ing (Image) properties: lambda55 in the REPL, lambda56 in the built app
-    static Object lambda55() throws Throwable {
+    // electricity_ing (Image) properties: electricityIngPropsRepl in the REPL, electricityIngProps in the built app
+    static Object electricityIngPropsRepl() throws Throwable {
         SimpleSymbol component = symElectricityIng;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2770,7 +2770,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object electricityIngProps() throws Throwable {
         SimpleSymbol component = symElectricityIng;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2784,43 +2784,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // electricity_lbl (Label) properties: lambda57 in the REPL, lambda58 in the built app
-    static Object lambda57() throws Throwable {
+    // electricity_lbl (Label) properties: electricityLblPropsRepl in the REPL, electricityLblProps in the built app
+    static Object electricityLblPropsRepl() throws Throwable {
         SimpleSymbol component = symElectricityLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Electricity", symTypeText);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object electricityLblProps() throws Throwable {
         SimpleSymbol component = symElectricityLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Electricity", symTypeText);
     }
 
-    // Space7 (SpaceView) properties: lambda59 in the REPL, lambda60 in the built app
-    static Object lambda59() throws Throwable {
+    // Space7 (SpaceView) properties: space7PropsRepl in the REPL, space7Props in the built app
+    static Object space7PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object space7Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, numTen, symTypeNumber);
     }
 
-    // gplay_box (VerticalArrangement) properties: lambda61 in the REPL, lambda62 in the built app
-    static Object lambda61() throws Throwable {
+    // gplay_box (VerticalArrangement) properties: gplayBoxPropsRepl in the REPL, gplayBoxProps in the built app
+    static Object gplayBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symGplayBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object gplayBoxProps() throws Throwable {
         SimpleSymbol component = symGplayBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // gplay (Image) properties: lambda63 in the REPL, lambda64 in the built app
-    static Object lambda63() throws Throwable {
+    // gplay (Image) properties: gplayPropsRepl in the REPL, gplayProps in the built app
+    static Object gplayPropsRepl() throws Throwable {
         SimpleSymbol component = symGplay;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2828,7 +2828,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object gplayProps() throws Throwable {
         SimpleSymbol component = symGplay;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2842,43 +2842,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // gplay_lbl (Label) properties: lambda65 in the REPL, lambda66 in the built app
-    static Object lambda65() throws Throwable {
+    // gplay_lbl (Label) properties: gplayLblPropsRepl in the REPL, gplayLblProps in the built app
+    static Object gplayLblPropsRepl() throws Throwable {
         SimpleSymbol component = symGplayLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Google Play", symTypeText);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object gplayLblProps() throws Throwable {
         SimpleSymbol component = symGplayLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Google Play", symTypeText);
     }
 
-    // Space8 (SpaceView) properties: lambda67 in the REPL, lambda68 in the built app
-    static Object lambda67() throws Throwable {
+    // Space8 (SpaceView) properties: space8PropsRepl in the REPL, space8Props in the built app
+    static Object space8PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object space8Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, numTen, symTypeNumber);
     }
 
-    // complain_box (VerticalArrangement) properties: lambda69 in the REPL, lambda70 in the built app
-    static Object lambda69() throws Throwable {
+    // complain_box (VerticalArrangement) properties: complainBoxPropsRepl in the REPL, complainBoxProps in the built app
+    static Object complainBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symComplainBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object complainBoxProps() throws Throwable {
         SimpleSymbol component = symComplainBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // complain_img (Image) properties: lambda71 in the REPL, lambda72 in the built app
-    static Object lambda71() throws Throwable {
+    // complain_img (Image) properties: complainImgPropsRepl in the REPL, complainImgProps in the built app
+    static Object complainImgPropsRepl() throws Throwable {
         SimpleSymbol component = symComplainImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2886,7 +2886,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object complainImgProps() throws Throwable {
         SimpleSymbol component = symComplainImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2900,47 +2900,47 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // complain_lbl (Label) properties: lambda73 in the REPL, lambda74 in the built app
-    static Object lambda73() throws Throwable {
+    // complain_lbl (Label) properties: complainLblPropsRepl in the REPL, complainLblProps in the built app
+    static Object complainLblPropsRepl() throws Throwable {
         SimpleSymbol component = symComplainLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Complain", symTypeText);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object complainLblProps() throws Throwable {
         SimpleSymbol component = symComplainLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Complain", symTypeText);
     }
 
-    // Horizontal_Arrangement2 (HorizontalArrangement) properties: lambda75 in the REPL, lambda76 in the built app
-    static Object lambda75() throws Throwable {
+    // Horizontal_Arrangement2 (HorizontalArrangement) properties: horizontalArrangement2PropsRepl in the REPL, horizontalArrangement2Props in the built app
+    static Object horizontalArrangement2PropsRepl() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement2;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object horizontalArrangement2Props() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement2;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // account_ledger_box (VerticalArrangement) properties: lambda77 in the REPL, lambda78 in the built app
-    static Object lambda77() throws Throwable {
+    // account_ledger_box (VerticalArrangement) properties: accountLedgerBoxPropsRepl in the REPL, accountLedgerBoxProps in the built app
+    static Object accountLedgerBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symAccountLedgerBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object accountLedgerBoxProps() throws Throwable {
         SimpleSymbol component = symAccountLedgerBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // account_ledger_img (Image) properties: lambda79 in the REPL, lambda80 in the built app
-    static Object lambda79() throws Throwable {
+    // account_ledger_img (Image) properties: accountLedgerImgPropsRepl in the REPL, accountLedgerImgProps in the built app
+    static Object accountLedgerImgPropsRepl() throws Throwable {
         SimpleSymbol component = symAccountLedgerImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2948,7 +2948,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object accountLedgerImgProps() throws Throwable {
         SimpleSymbol component = symAccountLedgerImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -2962,43 +2962,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // account_ledger_lbl (Label) properties: lambda81 in the REPL, lambda82 in the built app
-    static Object lambda81() throws Throwable {
+    // account_ledger_lbl (Label) properties: accountLedgerLblPropsRepl in the REPL, accountLedgerLblProps in the built app
+    static Object accountLedgerLblPropsRepl() throws Throwable {
         SimpleSymbol component = symAccountLedgerLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Ledger", symTypeText);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object accountLedgerLblProps() throws Throwable {
         SimpleSymbol component = symAccountLedgerLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Ledger", symTypeText);
     }
 
-    // Space9 (SpaceView) properties: lambda83 in the REPL, lambda84 in the built app
-    static Object lambda83() throws Throwable {
+    // Space9 (SpaceView) properties: space9PropsRepl in the REPL, space9Props in the built app
+    static Object space9PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace9, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object space9Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace9, symWidth, numTen, symTypeNumber);
     }
 
-    // dth_box (VerticalArrangement) properties: lambda85 in the REPL, lambda86 in the built app
-    static Object lambda85() throws Throwable {
+    // dth_box (VerticalArrangement) properties: dthBoxPropsRepl in the REPL, dthBoxProps in the built app
+    static Object dthBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symDthBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object dthBoxProps() throws Throwable {
         SimpleSymbol component = symDthBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // dth_img (Image) properties: lambda87 in the REPL, lambda88 in the built app
-    static Object lambda87() throws Throwable {
+    // dth_img (Image) properties: dthImgPropsRepl in the REPL, dthImgProps in the built app
+    static Object dthImgPropsRepl() throws Throwable {
         SimpleSymbol component = symDthImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3006,7 +3006,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object dthImgProps() throws Throwable {
         SimpleSymbol component = symDthImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3020,43 +3020,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // dth_lbl (Label) properties: lambda89 in the REPL, lambda90 in the built app
-    static Object lambda89() throws Throwable {
+    // dth_lbl (Label) properties: dthLblPropsRepl in the REPL, dthLblProps in the built app
+    static Object dthLblPropsRepl() throws Throwable {
         SimpleSymbol component = symDthLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "DTH", symTypeText);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object dthLblProps() throws Throwable {
         SimpleSymbol component = symDthLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "DTH", symTypeText);
     }
 
-    // Space10 (SpaceView) properties: lambda91 in the REPL, lambda92 in the built app
-    static Object lambda91() throws Throwable {
+    // Space10 (SpaceView) properties: space10PropsRepl in the REPL, space10Props in the built app
+    static Object space10PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace10, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object space10Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace10, symWidth, numTen, symTypeNumber);
     }
 
-    // insuarnce_box (VerticalArrangement) properties: lambda93 in the REPL, lambda94 in the built app
-    static Object lambda93() throws Throwable {
+    // insuarnce_box (VerticalArrangement) properties: insuarnceBoxPropsRepl in the REPL, insuarnceBoxProps in the built app
+    static Object insuarnceBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symInsuarnceBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object insuarnceBoxProps() throws Throwable {
         SimpleSymbol component = symInsuarnceBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // insuarnce_img (Image) properties: lambda95 in the REPL, lambda96 in the built app
-    static Object lambda95() throws Throwable {
+    // insuarnce_img (Image) properties: insuarnceImgPropsRepl in the REPL, insuarnceImgProps in the built app
+    static Object insuarnceImgPropsRepl() throws Throwable {
         SimpleSymbol component = symInsuarnceImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3064,7 +3064,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object insuarnceImgProps() throws Throwable {
         SimpleSymbol component = symInsuarnceImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3078,95 +3078,95 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // insuarnce_lbl (Label) properties: lambda97 in the REPL, lambda98 in the built app
-    static Object lambda97() throws Throwable {
+    // insuarnce_lbl (Label) properties: insuarnceLblPropsRepl in the REPL, insuarnceLblProps in the built app
+    static Object insuarnceLblPropsRepl() throws Throwable {
         SimpleSymbol component = symInsuarnceLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Insurance", symTypeText);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object insuarnceLblProps() throws Throwable {
         SimpleSymbol component = symInsuarnceLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Insurance", symTypeText);
     }
 
-    // Space11 (SpaceView) properties: lambda99 in the REPL, lambda100 in the built app
-    static Object lambda99() throws Throwable {
+    // Space11 (SpaceView) properties: space11PropsRepl in the REPL, space11Props in the built app
+    static Object space11PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace11, symHeight, numTen, symTypeNumber);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object space11Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace11, symHeight, numTen, symTypeNumber);
     }
 
-    // line1 (HorizontalArrangement) properties: lambda101 in the REPL, lambda102 in the built app
-    static Object lambda101() throws Throwable {
+    // line1 (HorizontalArrangement) properties: line1PropsRepl in the REPL, line1Props in the built app
+    static Object line1PropsRepl() throws Throwable {
         SimpleSymbol component = symLine1;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object line1Props() throws Throwable {
         SimpleSymbol component = symLine1;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // Space12 (SpaceView) properties: lambda103 in the REPL, lambda104 in the built app
-    static Object lambda103() throws Throwable {
+    // Space12 (SpaceView) properties: space12PropsRepl in the REPL, space12Props in the built app
+    static Object space12PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace12, symHeight, numTen, symTypeNumber);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object space12Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace12, symHeight, numTen, symTypeNumber);
     }
 
-    // Label3 (Label) properties: lambda105 in the REPL, lambda106 in the built app
-    static Object lambda105() throws Throwable {
+    // Label3 (Label) properties: label3PropsRepl in the REPL, label3Props in the built app
+    static Object label3PropsRepl() throws Throwable {
         SimpleSymbol component = symLabel3;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Wallet & Bills", symTypeText);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object label3Props() throws Throwable {
         SimpleSymbol component = symLabel3;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Wallet & Bills", symTypeText);
     }
 
-    // Horizontal_Arrangement3 (HorizontalArrangement) properties: lambda107 in the REPL, lambda108 in the built app
-    static Object lambda107() throws Throwable {
+    // Horizontal_Arrangement3 (HorizontalArrangement) properties: horizontalArrangement3PropsRepl in the REPL, horizontalArrangement3Props in the built app
+    static Object horizontalArrangement3PropsRepl() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement3;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object horizontalArrangement3Props() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement3;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // report_box (VerticalArrangement) properties: lambda109 in the REPL, lambda110 in the built app
-    static Object lambda109() throws Throwable {
+    // report_box (VerticalArrangement) properties: reportBoxPropsRepl in the REPL, reportBoxProps in the built app
+    static Object reportBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symReportBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object reportBoxProps() throws Throwable {
         SimpleSymbol component = symReportBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // report_img (Image) properties: lambda111 in the REPL, lambda112 in the built app
-    static Object lambda111() throws Throwable {
+    // report_img (Image) properties: reportImgPropsRepl in the REPL, reportImgProps in the built app
+    static Object reportImgPropsRepl() throws Throwable {
         SimpleSymbol component = symReportImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3174,7 +3174,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object reportImgProps() throws Throwable {
         SimpleSymbol component = symReportImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3188,43 +3188,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // report_lbl (Label) properties: lambda113 in the REPL, lambda114 in the built app
-    static Object lambda113() throws Throwable {
+    // report_lbl (Label) properties: reportLblPropsRepl in the REPL, reportLblProps in the built app
+    static Object reportLblPropsRepl() throws Throwable {
         SimpleSymbol component = symReportLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Transactions", symTypeText);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object reportLblProps() throws Throwable {
         SimpleSymbol component = symReportLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Transactions", symTypeText);
     }
 
-    // Space13 (SpaceView) properties: lambda115 in the REPL, lambda116 in the built app
-    static Object lambda115() throws Throwable {
+    // Space13 (SpaceView) properties: space13PropsRepl in the REPL, space13Props in the built app
+    static Object space13PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace13, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object space13Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace13, symWidth, numTen, symTypeNumber);
     }
 
-    // add_fund_box (VerticalArrangement) properties: lambda117 in the REPL, lambda118 in the built app
-    static Object lambda117() throws Throwable {
+    // add_fund_box (VerticalArrangement) properties: addFundBoxPropsRepl in the REPL, addFundBoxProps in the built app
+    static Object addFundBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symAddFundBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object addFundBoxProps() throws Throwable {
         SimpleSymbol component = symAddFundBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // add_fund_img (Image) properties: lambda119 in the REPL, lambda120 in the built app
-    static Object lambda119() throws Throwable {
+    // add_fund_img (Image) properties: addFundImgPropsRepl in the REPL, addFundImgProps in the built app
+    static Object addFundImgPropsRepl() throws Throwable {
         SimpleSymbol component = symAddFundImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3232,7 +3232,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object addFundImgProps() throws Throwable {
         SimpleSymbol component = symAddFundImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3246,43 +3246,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // add_fund_lbl (Label) properties: lambda121 in the REPL, lambda122 in the built app
-    static Object lambda121() throws Throwable {
+    // add_fund_lbl (Label) properties: addFundLblPropsRepl in the REPL, addFundLblProps in the built app
+    static Object addFundLblPropsRepl() throws Throwable {
         SimpleSymbol component = symAddFundLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object addFundLblProps() throws Throwable {
         SimpleSymbol component = symAddFundLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
     }
 
-    // Space14 (SpaceView) properties: lambda123 in the REPL, lambda124 in the built app
-    static Object lambda123() throws Throwable {
+    // Space14 (SpaceView) properties: space14PropsRepl in the REPL, space14Props in the built app
+    static Object space14PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace14, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object space14Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace14, symWidth, numTen, symTypeNumber);
     }
 
-    // postpaid_box (VerticalArrangement) properties: lambda125 in the REPL, lambda126 in the built app
-    static Object lambda125() throws Throwable {
+    // postpaid_box (VerticalArrangement) properties: postpaidBoxPropsRepl in the REPL, postpaidBoxProps in the built app
+    static Object postpaidBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symPostpaidBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object postpaidBoxProps() throws Throwable {
         SimpleSymbol component = symPostpaidBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // postpaid_img (Image) properties: lambda127 in the REPL, lambda128 in the built app
-    static Object lambda127() throws Throwable {
+    // postpaid_img (Image) properties: postpaidImgPropsRepl in the REPL, postpaidImgProps in the built app
+    static Object postpaidImgPropsRepl() throws Throwable {
         SimpleSymbol component = symPostpaidImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3290,7 +3290,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object postpaidImgProps() throws Throwable {
         SimpleSymbol component = symPostpaidImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3304,43 +3304,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // postpaid_lbl (Label) properties: lambda129 in the REPL, lambda130 in the built app
-    static Object lambda129() throws Throwable {
+    // postpaid_lbl (Label) properties: postpaidLblPropsRepl in the REPL, postpaidLblProps in the built app
+    static Object postpaidLblPropsRepl() throws Throwable {
         SimpleSymbol component = symPostpaidLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Postpaid", symTypeText);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object postpaidLblProps() throws Throwable {
         SimpleSymbol component = symPostpaidLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Postpaid", symTypeText);
     }
 
-    // Space15 (SpaceView) properties: lambda131 in the REPL, lambda132 in the built app
-    static Object lambda131() throws Throwable {
+    // Space15 (SpaceView) properties: space15PropsRepl in the REPL, space15Props in the built app
+    static Object space15PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace15, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object space15Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace15, symWidth, numTen, symTypeNumber);
     }
 
-    // gas_box (VerticalArrangement) properties: lambda133 in the REPL, lambda134 in the built app
-    static Object lambda133() throws Throwable {
+    // gas_box (VerticalArrangement) properties: gasBoxPropsRepl in the REPL, gasBoxProps in the built app
+    static Object gasBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symGasBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object gasBoxProps() throws Throwable {
         SimpleSymbol component = symGasBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // gas_img (Image) properties: lambda135 in the REPL, lambda136 in the built app
-    static Object lambda135() throws Throwable {
+    // gas_img (Image) properties: gasImgPropsRepl in the REPL, gasImgProps in the built app
+    static Object gasImgPropsRepl() throws Throwable {
         SimpleSymbol component = symGasImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3348,7 +3348,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object gasImgProps() throws Throwable {
         SimpleSymbol component = symGasImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3362,95 +3362,95 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // gas_lbl (Label) properties: lambda137 in the REPL, lambda138 in the built app
-    static Object lambda137() throws Throwable {
+    // gas_lbl (Label) properties: gasLblPropsRepl in the REPL, gasLblProps in the built app
+    static Object gasLblPropsRepl() throws Throwable {
         SimpleSymbol component = symGasLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Gas", symTypeText);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object gasLblProps() throws Throwable {
         SimpleSymbol component = symGasLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Gas", symTypeText);
     }
 
-    // Space16 (SpaceView) properties: lambda139 in the REPL, lambda140 in the built app
-    static Object lambda139() throws Throwable {
+    // Space16 (SpaceView) properties: space16PropsRepl in the REPL, space16Props in the built app
+    static Object space16PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace16, symHeight, numTen, symTypeNumber);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object space16Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace16, symHeight, numTen, symTypeNumber);
     }
 
-    // line2 (HorizontalArrangement) properties: lambda141 in the REPL, lambda142 in the built app
-    static Object lambda141() throws Throwable {
+    // line2 (HorizontalArrangement) properties: line2PropsRepl in the REPL, line2Props in the built app
+    static Object line2PropsRepl() throws Throwable {
         SimpleSymbol component = symLine2;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object line2Props() throws Throwable {
         SimpleSymbol component = symLine2;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // Space17 (SpaceView) properties: lambda143 in the REPL, lambda144 in the built app
-    static Object lambda143() throws Throwable {
+    // Space17 (SpaceView) properties: space17PropsRepl in the REPL, space17Props in the built app
+    static Object space17PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace17, symHeight, numTen, symTypeNumber);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object space17Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace17, symHeight, numTen, symTypeNumber);
     }
 
-    // Label4 (Label) properties: lambda145 in the REPL, lambda146 in the built app
-    static Object lambda145() throws Throwable {
+    // Label4 (Label) properties: label4PropsRepl in the REPL, label4Props in the built app
+    static Object label4PropsRepl() throws Throwable {
         SimpleSymbol component = symLabel4;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "My Account", symTypeText);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object label4Props() throws Throwable {
         SimpleSymbol component = symLabel4;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "My Account", symTypeText);
     }
 
-    // Horizontal_Arrangement4 (HorizontalArrangement) properties: lambda147 in the REPL, lambda148 in the built app
-    static Object lambda147() throws Throwable {
+    // Horizontal_Arrangement4 (HorizontalArrangement) properties: horizontalArrangement4PropsRepl in the REPL, horizontalArrangement4Props in the built app
+    static Object horizontalArrangement4PropsRepl() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement4;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object horizontalArrangement4Props() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement4;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // margin_box (VerticalArrangement) properties: lambda149 in the REPL, lambda150 in the built app
-    static Object lambda149() throws Throwable {
+    // margin_box (VerticalArrangement) properties: marginBoxPropsRepl in the REPL, marginBoxProps in the built app
+    static Object marginBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symMarginBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object marginBoxProps() throws Throwable {
         SimpleSymbol component = symMarginBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // margin_img (Image) properties: lambda151 in the REPL, lambda152 in the built app
-    static Object lambda151() throws Throwable {
+    // margin_img (Image) properties: marginImgPropsRepl in the REPL, marginImgProps in the built app
+    static Object marginImgPropsRepl() throws Throwable {
         SimpleSymbol component = symMarginImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3458,7 +3458,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object marginImgProps() throws Throwable {
         SimpleSymbol component = symMarginImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3472,43 +3472,43 @@ public class MAIN extends Form implements Runnable {
                 "open another screen");
     }
 
-    // margin_lbl (Label) properties: lambda153 in the REPL, lambda154 in the built app
-    static Object lambda153() throws Throwable {
+    // margin_lbl (Label) properties: marginLblPropsRepl in the REPL, marginLblProps in the built app
+    static Object marginLblPropsRepl() throws Throwable {
         SimpleSymbol component = symMarginLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Commission", symTypeText);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object marginLblProps() throws Throwable {
         SimpleSymbol component = symMarginLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Commission", symTypeText);
     }
 
-    // Space18 (SpaceView) properties: lambda155 in the REPL, lambda156 in the built app
-    static Object lambda155() throws Throwable {
+    // Space18 (SpaceView) properties: space18PropsRepl in the REPL, space18Props in the built app
+    static Object space18PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace18, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object space18Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace18, symWidth, numTen, symTypeNumber);
     }
 
-    // logout_box (VerticalArrangement) properties: lambda157 in the REPL, lambda158 in the built app
-    static Object lambda157() throws Throwable {
+    // logout_box (VerticalArrangement) properties: logoutBoxPropsRepl in the REPL, logoutBoxProps in the built app
+    static Object logoutBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symLogoutBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object logoutBoxProps() throws Throwable {
         SimpleSymbol component = symLogoutBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
     }
 
-    // logout_img (Image) properties: lambda159 in the REPL, lambda160 in the built app
-    static Object lambda159() throws Throwable {
+    // logout_img (Image) properties: logoutImgPropsRepl in the REPL, logoutImgProps in the built app
+    static Object logoutImgPropsRepl() throws Throwable {
         SimpleSymbol component = symLogoutImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3516,7 +3516,7 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object logoutImgProps() throws Throwable {
         SimpleSymbol component = symLogoutImg;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
@@ -3539,68 +3539,68 @@ public class MAIN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.FALSE, booleanType);
     }
 
-    // logout_lbl (Label) properties: lambda161 in the REPL, lambda162 in the built app
-    static Object lambda161() throws Throwable {
+    // logout_lbl (Label) properties: logoutLblPropsRepl in the REPL, logoutLblProps in the built app
+    static Object logoutLblPropsRepl() throws Throwable {
         SimpleSymbol component = symLogoutLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Logout", symTypeText);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object logoutLblProps() throws Throwable {
         SimpleSymbol component = symLogoutLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Logout", symTypeText);
     }
 
-    // login_box (VerticalArrangement) properties: lambda163 in the REPL, lambda164 in the built app
-    static Object lambda163() throws Throwable {
+    // login_box (VerticalArrangement) properties: loginBoxPropsRepl in the REPL, loginBoxProps in the built app
+    static Object loginBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symLoginBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object loginBoxProps() throws Throwable {
         SimpleSymbol component = symLoginBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // username (TextBox) properties: lambda165 in the REPL, lambda166 in the built app
-    static Object lambda165() throws Throwable {
+    // username (TextBox) properties: usernamePropsRepl in the REPL, usernameProps in the built app
+    static Object usernamePropsRepl() throws Throwable {
         SimpleSymbol component = symUsername;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Username", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object usernameProps() throws Throwable {
         SimpleSymbol component = symUsername;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Username", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // password (PasswordTextBox) properties: lambda167 in the REPL, lambda168 in the built app
-    static Object lambda167() throws Throwable {
+    // password (PasswordTextBox) properties: passwordPropsRepl in the REPL, passwordProps in the built app
+    static Object passwordPropsRepl() throws Throwable {
         SimpleSymbol component = symPassword;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Password", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object passwordProps() throws Throwable {
         SimpleSymbol component = symPassword;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Password", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    // Button1 (Button) properties: lambda169 in the REPL, lambda170 in the built app
-    static Object lambda169() throws Throwable {
+    // Button1 (Button) properties: button1PropsRepl in the REPL, button1Props in the built app
+    static Object button1PropsRepl() throws Throwable {
         SimpleSymbol component = symButton1;
         runtime.setAndCoerceProperty$Ex(component, symText, "Login", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object button1Props() throws Throwable {
         SimpleSymbol component = symButton1;
         runtime.setAndCoerceProperty$Ex(component, symText, "Login", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
@@ -3620,14 +3620,14 @@ public class MAIN extends Form implements Runnable {
                 sigShowProgressDialog);
     }
 
-    // Label6 (Label) properties: lambda171 in the REPL, lambda172 in the built app
-    static Object lambda171() throws Throwable {
+    // Label6 (Label) properties: label6PropsRepl in the REPL, label6Props in the built app
+    static Object label6PropsRepl() throws Throwable {
         SimpleSymbol component = symLabel6;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Log in with your AKOS PAY username and password", symTypeText);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object label6Props() throws Throwable {
         SimpleSymbol component = symLabel6;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Log in with your AKOS PAY username and password", symTypeText);
@@ -4329,7 +4329,7 @@ public class MAIN extends Form implements Runnable {
         Web2$GotText = new ModuleMethod(frame, 206, web2GotTextSymbol, 16388);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
