@@ -1566,14 +1566,13 @@ public class MAIN extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         Object[] nameParts = new Object[2];
-        SimpleSymbol formName = symMAIN;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        nameParts[0] = misc.symbol$To$String(formName);
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symMAIN));
+        nameParts[0] = misc.symbol$To$String(symMAIN);
         nameParts[1] = "-global-vars";
         FString globalEnvName = strings.stringAppend(nameParts);
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         MAIN = null;
-        form$Mnname$Mnsymbol = formName;
+        form$Mnname$Mnsymbol = symMAIN;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1585,22 +1584,19 @@ public class MAIN extends Form implements Runnable {
             addToGlobalVars(symGlobalApi, apiUrlF);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol numberType = symTypeNumber;
-            SimpleSymbol textType = symTypeText;
-            SimpleSymbol booleanType = symTypeBoolean;
-            runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numAccentColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, numThree, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symAppId, "YOUR_APP_ID", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symAppName, "CustomSidemenuAia", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symBackgroundImage, "bg.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symMinSdk, numMinSdk, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numPrimaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numPrimaryColorDark, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "none", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symSplashEnabled, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symTitle, "MAIN", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, booleanType), consumer);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symAccentColor, numAccentColor, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symAlignHorizontal, numThree, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symAppId, "YOUR_APP_ID", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symAppName, "CustomSidemenuAia", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symBackgroundImage, "bg.jpg", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symMinSdk, numMinSdk, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symPrimaryColor, numPrimaryColor, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symPrimaryColorDark, numPrimaryColorDark, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symReceiveSharedText, "none", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symSplashEnabled, Boolean.FALSE, symTypeBoolean);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symMAIN, symTitle, "MAIN", symTypeText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symMAIN, symTitleVisible, Boolean.FALSE, symTypeBoolean), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formPropsF));
         }
@@ -1613,13 +1609,13 @@ public class MAIN extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "MAIN", "Initialize");
         } else {
-            addToEvents(formName, symInitialize);
+            addToEvents(symMAIN, symInitialize);
         }
         top = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTopRepl, symTop, topPropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeTopRepl, symTop, topPropsReplF), consumer);
         } else {
-            addToComponents(formName, typeTop, symTop, topPropsF);
+            addToComponents(symMAIN, typeTop, symTop, topPropsF);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1641,9 +1637,9 @@ public class MAIN extends Form implements Runnable {
         }
         top_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTop2Repl, symTop2, top2PropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeTop2Repl, symTop2, top2PropsReplF), consumer);
         } else {
-            addToComponents(formName, typeTop2, symTop2, top2PropsF);
+            addToComponents(symMAIN, typeTop2, symTop2, top2PropsF);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1731,9 +1727,9 @@ public class MAIN extends Form implements Runnable {
         }
         home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHomeRepl, symHome, homePropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeHomeRepl, symHome, homePropsReplF), consumer);
         } else {
-            addToComponents(formName, typeHome, symHome, homePropsF);
+            addToComponents(symMAIN, typeHome, symHome, homePropsF);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2246,9 +2242,9 @@ public class MAIN extends Form implements Runnable {
         }
         login_box = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeLoginBoxRepl, symLoginBox, loginBoxPropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeLoginBoxRepl, symLoginBox, loginBoxPropsReplF), consumer);
         } else {
-            addToComponents(formName, typeLoginBox, symLoginBox, loginBoxPropsF);
+            addToComponents(symMAIN, typeLoginBox, symLoginBox, loginBoxPropsF);
         }
         username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2287,15 +2283,15 @@ public class MAIN extends Form implements Runnable {
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTinyDB1Repl, symTinyDB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeTinyDB1Repl, symTinyDB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeTinyDB1, symTinyDB1, Boolean.FALSE);
+            addToComponents(symMAIN, typeTinyDB1, symTinyDB1, Boolean.FALSE);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeSideMenuLayout1Repl, symSideMenuLayout1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeSideMenuLayout1Repl, symSideMenuLayout1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeSideMenuLayout1, symSideMenuLayout1, Boolean.FALSE);
+            addToComponents(symMAIN, typeSideMenuLayout1, symSideMenuLayout1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
@@ -2310,9 +2306,9 @@ public class MAIN extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeWeb1Repl, symWeb1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeWeb1Repl, symWeb1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeWeb1, symWeb1, Boolean.FALSE);
+            addToComponents(symMAIN, typeWeb1, symWeb1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
@@ -2327,9 +2323,9 @@ public class MAIN extends Form implements Runnable {
         }
         Web2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeWeb2Repl, symWeb2, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeWeb2Repl, symWeb2, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeWeb2, symWeb2, Boolean.FALSE);
+            addToComponents(symMAIN, typeWeb2, symWeb2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWeb2GotText, Web2$GotText);
@@ -2344,15 +2340,15 @@ public class MAIN extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeNotifier1, symNotifier1, Boolean.FALSE);
+            addToComponents(symMAIN, typeNotifier1, symNotifier1, Boolean.FALSE);
         }
         JSONTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeJSONTools1Repl, symJSONTools1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMAIN, typeJSONTools1Repl, symJSONTools1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeJSONTools1, symJSONTools1, Boolean.FALSE);
+            addToComponents(symMAIN, typeJSONTools1, symJSONTools1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -2362,89 +2358,65 @@ public class MAIN extends Form implements Runnable {
     }
 
     static Object formProps() throws Throwable {
-        SimpleSymbol formName = symMAIN;
-        SimpleSymbol numberType = symTypeNumber;
-        SimpleSymbol textType = symTypeText;
-        SimpleSymbol booleanType = symTypeBoolean;
-        runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numAccentColor, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, numThree, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symAppId, "YOUR_APP_ID", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symAppName, "CustomSidemenuAia", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symBackgroundImage, "bg.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symMinSdk, numMinSdk, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numPrimaryColor, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numPrimaryColorDark, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symSplashEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symTitle, "MAIN", textType);
-        return runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symAccentColor, numAccentColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symAppId, "YOUR_APP_ID", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symAppName, "CustomSidemenuAia", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symBackgroundImage, "bg.jpg", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symMinSdk, numMinSdk, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symPrimaryColor, numPrimaryColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symPrimaryColorDark, numPrimaryColorDark, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symReceiveSharedText, "none", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symSplashEnabled, Boolean.FALSE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMAIN, symTitle, "MAIN", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symMAIN, symTitleVisible, Boolean.FALSE, symTypeBoolean);
     }
 
     public Object MAIN$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol formName = symMAIN;
-        SimpleSymbol screenOrientation = symScreenOrientation;
-        ScreenOrientation orientation = ScreenOrientation.Portrait;
-        SimpleSymbol textType = symTypeText;
-        runtime.setAndCoerceProperty$Ex(formName, screenOrientation, orientation, textType);
-        SimpleSymbol topBar = symTop;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum topColor = numTopColor;
-        SimpleSymbol numberType = symTypeNumber;
-        runtime.setAndCoerceProperty$Ex(topBar, backgroundColor, topColor, numberType);
-        SimpleSymbol secondBar = symTop2;
-        IntNum white = numWhite;
-        runtime.setAndCoerceProperty$Ex(secondBar, backgroundColor, white, numberType);
-        runtime.setAndCoerceProperty$Ex(symHome, backgroundColor, white, numberType);
-        SimpleSymbol tinyDb = symTinyDB1;
-        SimpleSymbol getValue = symGetValue;
-        SimpleSymbol text = symText;
-        runtime.setAndCoerceProperty$Ex(symUserName, text,
-                runtime.callComponentMethod(tinyDb, getValue, LList.list2("business_name", ""), sigGetBusinessName), textType);
-        runtime.setAndCoerceProperty$Ex(symBalance, text,
+        runtime.setAndCoerceProperty$Ex(symMAIN, symScreenOrientation, ScreenOrientation.Portrait, symTypeText);
+        runtime.setAndCoerceProperty$Ex(symTop, symBackgroundColor, numTopColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop2, symBackgroundColor, numWhite, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, numWhite, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserName, symText,
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("business_name", ""), sigGetBusinessName), symTypeText);
+        runtime.setAndCoerceProperty$Ex(symBalance, symText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("(Rs : ", runtime.callComponentMethod(tinyDb, getValue, LList.list2("balance", ""), sigGetBalance),
-                ")"), sigJoinBalance, "join"), textType);
-        SimpleSymbol url = symUrl;
-        runtime.setAndCoerceProperty$Ex(symWeb1, url,
+                LList.list3("(Rs : ", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("balance", ""), sigGetBalance),
+                ")"), sigJoinBalance, "join"), symTypeText);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalApi, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "mobile_api/login"), sigJoinLoginUrl, "join"), textType);
-        SimpleSymbol balanceWeb = symWeb2;
-        runtime.setAndCoerceProperty$Ex(balanceWeb, url,
+                "mobile_api/login"), sigJoinLoginUrl, "join"), symTypeText);
+        runtime.setAndCoerceProperty$Ex(symWeb2, symUrl,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalApi, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "mobile_api/balance"), sigJoinBalanceUrl, "join"), textType);
+                "mobile_api/balance"), sigJoinBalanceUrl, "join"), symTypeText);
         // the side menu's items; OnMenuItemClick gets the title of the one tapped
-        SimpleSymbol sideMenu = symSideMenuLayout1;
-        SimpleSymbol addMenuItem = symAddMenuItem;
-        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Ledger"), sigAddMenuItemLedger);
-        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Transactions"), sigAddMenuItemTransactions);
-        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Commission"), sigAddMenuItemCommission);
-        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Complain"), sigAddMenuItemComplain);
-        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Add Money"), sigAddMenuItemAddMoney);
-        runtime.callComponentMethod(sideMenu, addMenuItem, LList.list1("Logout"), sigAddMenuItemLogout);
-        SimpleSymbol loginBox = symLoginBox;
-        SimpleSymbol visible = symVisible;
-        SimpleSymbol booleanType = symTypeBoolean;
+        runtime.callComponentMethod(symSideMenuLayout1, symAddMenuItem, LList.list1("Ledger"), sigAddMenuItemLedger);
+        runtime.callComponentMethod(symSideMenuLayout1, symAddMenuItem, LList.list1("Transactions"), sigAddMenuItemTransactions);
+        runtime.callComponentMethod(symSideMenuLayout1, symAddMenuItem, LList.list1("Commission"), sigAddMenuItemCommission);
+        runtime.callComponentMethod(symSideMenuLayout1, symAddMenuItem, LList.list1("Complain"), sigAddMenuItemComplain);
+        runtime.callComponentMethod(symSideMenuLayout1, symAddMenuItem, LList.list1("Add Money"), sigAddMenuItemAddMoney);
+        runtime.callComponentMethod(symSideMenuLayout1, symAddMenuItem, LList.list1("Logout"), sigAddMenuItemLogout);
         // no stored login: ask for one
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigGetStoredUserId), ""),
+                LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("user_id", ""), sigGetStoredUserId), ""),
                 sigEqualNoUserId, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(loginBox, visible, Boolean.TRUE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symLoginBox, symVisible, Boolean.TRUE, symTypeBoolean);
+            return runtime.setAndCoerceProperty$Ex(symHome, symVisible, Boolean.FALSE, symTypeBoolean);
         } else {
-            runtime.setAndCoerceProperty$Ex(loginBox, visible, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symLoginBox, symVisible, Boolean.FALSE, symTypeBoolean);
+            runtime.setAndCoerceProperty$Ex(symHome, symVisible, Boolean.TRUE, symTypeBoolean);
             // POST body built from the stored username, pwd and user_id, to refresh the balance
             Pair postData = LList.list1("username=");
             LList.chain1(LList.chain4(postData,
-                    complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigGetUsername)),
-                    "&pwd=", complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigGetPwd)),
+                    complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("username", ""), sigGetUsername)),
+                    "&pwd=", complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pwd", ""), sigGetPwd)),
                     "&user_id="),
-                    complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigGetUserId)));
-            return runtime.callComponentMethod(balanceWeb, symPostText,
+                    complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("user_id", ""), sigGetUserId)));
+            return runtime.callComponentMethod(symWeb2, symPostText,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, sigJoinPostData, "join")),
                     sigPostBalance);
         }
@@ -2452,17 +2424,15 @@ public class MAIN extends Form implements Runnable {
 
     // top (HorizontalArrangement) properties: topPropsRepl in the REPL, topProps in the built app
     static Object topPropsRepl() throws Throwable {
-        SimpleSymbol component = symTop;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop, symAlignVertical, numTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop, symHeight, numFifty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTop, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object topProps() throws Throwable {
-        SimpleSymbol component = symTop;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop, symAlignVertical, numTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop, symHeight, numFifty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTop, symWidth, numFillParent, symTypeNumber);
     }
 
     // Space1 (SpaceView) properties: space1PropsRepl in the REPL, space1Props in the built app
@@ -2476,75 +2446,65 @@ public class MAIN extends Form implements Runnable {
 
     // Image1 (Image) properties: image1PropsRepl in the REPL, image1Props in the built app
     static Object image1PropsRepl() throws Throwable {
-        SimpleSymbol component = symImage1;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "menu.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "menu.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, numThirty, symTypeNumber);
     }
 
     static Object image1Props() throws Throwable {
-        SimpleSymbol component = symImage1;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "menu.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "menu.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, numThirty, symTypeNumber);
     }
 
     // Label5 (Label) properties: label5PropsRepl in the REPL, label5Props in the built app
     static Object label5PropsRepl() throws Throwable {
-        SimpleSymbol component = symLabel5;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Dashboard", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, numTwenty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Dashboard", symTypeText);
     }
 
     static Object label5Props() throws Throwable {
-        SimpleSymbol component = symLabel5;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Dashboard", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, numTwenty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Dashboard", symTypeText);
     }
 
     // top_2 (HorizontalArrangement) properties: top2PropsRepl in the REPL, top2Props in the built app
     static Object top2PropsRepl() throws Throwable {
-        SimpleSymbol component = symTop2;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symTop2, symHeight, numEighty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop2, symWidth, numFillParent, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTop2, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
     static Object top2Props() throws Throwable {
-        SimpleSymbol component = symTop2;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symTop2, symHeight, numEighty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop2, symWidth, numFillParent, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTop2, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
     // Vertical_Arrangement1 (VerticalArrangement) properties: verticalArrangement1PropsRepl in the REPL, verticalArrangement1Props in the built app
     static Object verticalArrangement1PropsRepl() throws Throwable {
-        SimpleSymbol component = symVerticalArrangement1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numFillParent, symTypeNumber);
     }
 
     static Object verticalArrangement1Props() throws Throwable {
-        SimpleSymbol component = symVerticalArrangement1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numFillParent, symTypeNumber);
     }
 
     // Image2 (Image) properties: image2PropsRepl in the REPL, image2Props in the built app
     static Object image2PropsRepl() throws Throwable {
-        SimpleSymbol component = symImage2;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "man.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, numFifty, symTypeNumber);
     }
 
     static Object image2Props() throws Throwable {
-        SimpleSymbol component = symImage2;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "man.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, numFifty, symTypeNumber);
     }
 
     // Space3 (SpaceView) properties: space3PropsRepl in the REPL, space3Props in the built app
@@ -2585,15 +2545,13 @@ public class MAIN extends Form implements Runnable {
 
     // user_name (Label) properties: userNamePropsRepl in the REPL, userNameProps in the built app
     static Object userNamePropsRepl() throws Throwable {
-        SimpleSymbol component = symUserName;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symUserName, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symUserName, symText, "User", symTypeText);
     }
 
     static Object userNameProps() throws Throwable {
-        SimpleSymbol component = symUserName;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symUserName, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symUserName, symText, "User", symTypeText);
     }
 
     // Space4 (SpaceView) properties: space4PropsRepl in the REPL, space4Props in the built app
@@ -2634,90 +2592,78 @@ public class MAIN extends Form implements Runnable {
 
     // balance (Label) properties: balancePropsRepl in the REPL, balanceProps in the built app
     static Object balancePropsRepl() throws Throwable {
-        SimpleSymbol component = symBalance;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symBalance, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symBalance, symText, "0.0", symTypeText);
     }
 
     static Object balanceProps() throws Throwable {
-        SimpleSymbol component = symBalance;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symBalance, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symBalance, symText, "0.0", symTypeText);
     }
 
     // home (VerticalArrangement) properties: homePropsRepl in the REPL, homeProps in the built app
     static Object homePropsRepl() throws Throwable {
-        SimpleSymbol component = symHome;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numHomeHeight, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numHomeWidth, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symHome, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHome, symHeight, numHomeHeight, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHome, symWidth, numHomeWidth, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHome, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
     static Object homeProps() throws Throwable {
-        SimpleSymbol component = symHome;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numHomeHeight, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numHomeWidth, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symHome, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHome, symHeight, numHomeHeight, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHome, symWidth, numHomeWidth, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHome, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
     // Label2 (Label) properties: label2PropsRepl in the REPL, label2Props in the built app
     static Object label2PropsRepl() throws Throwable {
-        SimpleSymbol component = symLabel2;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Services", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Services", symTypeText);
     }
 
     static Object label2Props() throws Throwable {
-        SimpleSymbol component = symLabel2;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Services", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Services", symTypeText);
     }
 
     // Horizontal_Arrangement1 (HorizontalArrangement) properties: horizontalArrangement1PropsRepl in the REPL, horizontalArrangement1Props in the built app
     static Object horizontalArrangement1PropsRepl() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object horizontalArrangement1Props() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symTypeNumber);
     }
 
     // mobile_box (VerticalArrangement) properties: mobileBoxPropsRepl in the REPL, mobileBoxProps in the built app
     static Object mobileBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symMobileBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMobileBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symMobileBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object mobileBoxProps() throws Throwable {
-        SimpleSymbol component = symMobileBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMobileBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symMobileBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // mobile_img (Image) properties: mobileImgPropsRepl in the REPL, mobileImgProps in the built app
     static Object mobileImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symMobileImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "mobile.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMobileImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symMobileImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMobileImg, symPicture, "mobile.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symMobileImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object mobileImgProps() throws Throwable {
-        SimpleSymbol component = symMobileImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "mobile.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMobileImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symMobileImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMobileImg, symPicture, "mobile.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symMobileImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object mobile_img$Click() throws Throwable {
@@ -2728,15 +2674,13 @@ public class MAIN extends Form implements Runnable {
 
     // mobile_lbl (Label) properties: mobileLblPropsRepl in the REPL, mobileLblProps in the built app
     static Object mobileLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symMobileLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Mobile", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMobileLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symMobileLbl, symText, "Mobile", symTypeText);
     }
 
     static Object mobileLblProps() throws Throwable {
-        SimpleSymbol component = symMobileLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Mobile", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMobileLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symMobileLbl, symText, "Mobile", symTypeText);
     }
 
     // Space6 (SpaceView) properties: space6PropsRepl in the REPL, space6Props in the built app
@@ -2750,32 +2694,28 @@ public class MAIN extends Form implements Runnable {
 
     // electricity_box (VerticalArrangement) properties: electricityBoxPropsRepl in the REPL, electricityBoxProps in the built app
     static Object electricityBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symElectricityBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symElectricityBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symElectricityBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object electricityBoxProps() throws Throwable {
-        SimpleSymbol component = symElectricityBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symElectricityBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symElectricityBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // electricity_ing (Image) properties: electricityIngPropsRepl in the REPL, electricityIngProps in the built app
     static Object electricityIngPropsRepl() throws Throwable {
-        SimpleSymbol component = symElectricityIng;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "electricity.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symElectricityIng, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symElectricityIng, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symElectricityIng, symPicture, "electricity.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symElectricityIng, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object electricityIngProps() throws Throwable {
-        SimpleSymbol component = symElectricityIng;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "electricity.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symElectricityIng, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symElectricityIng, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symElectricityIng, symPicture, "electricity.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symElectricityIng, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object electricity_ing$Click() throws Throwable {
@@ -2786,15 +2726,13 @@ public class MAIN extends Form implements Runnable {
 
     // electricity_lbl (Label) properties: electricityLblPropsRepl in the REPL, electricityLblProps in the built app
     static Object electricityLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symElectricityLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Electricity", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symElectricityLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symElectricityLbl, symText, "Electricity", symTypeText);
     }
 
     static Object electricityLblProps() throws Throwable {
-        SimpleSymbol component = symElectricityLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Electricity", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symElectricityLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symElectricityLbl, symText, "Electricity", symTypeText);
     }
 
     // Space7 (SpaceView) properties: space7PropsRepl in the REPL, space7Props in the built app
@@ -2808,32 +2746,28 @@ public class MAIN extends Form implements Runnable {
 
     // gplay_box (VerticalArrangement) properties: gplayBoxPropsRepl in the REPL, gplayBoxProps in the built app
     static Object gplayBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symGplayBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGplayBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGplayBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object gplayBoxProps() throws Throwable {
-        SimpleSymbol component = symGplayBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGplayBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGplayBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // gplay (Image) properties: gplayPropsRepl in the REPL, gplayProps in the built app
     static Object gplayPropsRepl() throws Throwable {
-        SimpleSymbol component = symGplay;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "gplay.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGplay, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symGplay, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGplay, symPicture, "gplay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symGplay, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object gplayProps() throws Throwable {
-        SimpleSymbol component = symGplay;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "gplay.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGplay, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symGplay, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGplay, symPicture, "gplay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symGplay, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object gplay$Click() throws Throwable {
@@ -2844,15 +2778,13 @@ public class MAIN extends Form implements Runnable {
 
     // gplay_lbl (Label) properties: gplayLblPropsRepl in the REPL, gplayLblProps in the built app
     static Object gplayLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symGplayLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Google Play", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symGplayLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGplayLbl, symText, "Google Play", symTypeText);
     }
 
     static Object gplayLblProps() throws Throwable {
-        SimpleSymbol component = symGplayLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Google Play", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symGplayLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGplayLbl, symText, "Google Play", symTypeText);
     }
 
     // Space8 (SpaceView) properties: space8PropsRepl in the REPL, space8Props in the built app
@@ -2866,32 +2798,28 @@ public class MAIN extends Form implements Runnable {
 
     // complain_box (VerticalArrangement) properties: complainBoxPropsRepl in the REPL, complainBoxProps in the built app
     static Object complainBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symComplainBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symComplainBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symComplainBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object complainBoxProps() throws Throwable {
-        SimpleSymbol component = symComplainBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symComplainBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symComplainBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // complain_img (Image) properties: complainImgPropsRepl in the REPL, complainImgProps in the built app
     static Object complainImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symComplainImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "complain.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symComplainImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symComplainImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symComplainImg, symPicture, "complain.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symComplainImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object complainImgProps() throws Throwable {
-        SimpleSymbol component = symComplainImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "complain.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symComplainImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symComplainImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symComplainImg, symPicture, "complain.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symComplainImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object complain_img$Click() throws Throwable {
@@ -2902,58 +2830,50 @@ public class MAIN extends Form implements Runnable {
 
     // complain_lbl (Label) properties: complainLblPropsRepl in the REPL, complainLblProps in the built app
     static Object complainLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symComplainLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Complain", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symComplainLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symComplainLbl, symText, "Complain", symTypeText);
     }
 
     static Object complainLblProps() throws Throwable {
-        SimpleSymbol component = symComplainLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Complain", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symComplainLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symComplainLbl, symText, "Complain", symTypeText);
     }
 
     // Horizontal_Arrangement2 (HorizontalArrangement) properties: horizontalArrangement2PropsRepl in the REPL, horizontalArrangement2Props in the built app
     static Object horizontalArrangement2PropsRepl() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement2;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object horizontalArrangement2Props() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement2;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symTypeNumber);
     }
 
     // account_ledger_box (VerticalArrangement) properties: accountLedgerBoxPropsRepl in the REPL, accountLedgerBoxProps in the built app
     static Object accountLedgerBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symAccountLedgerBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAccountLedgerBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object accountLedgerBoxProps() throws Throwable {
-        SimpleSymbol component = symAccountLedgerBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAccountLedgerBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // account_ledger_img (Image) properties: accountLedgerImgPropsRepl in the REPL, accountLedgerImgProps in the built app
     static Object accountLedgerImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symAccountLedgerImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "ledger.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerImg, symPicture, "ledger.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symAccountLedgerImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object accountLedgerImgProps() throws Throwable {
-        SimpleSymbol component = symAccountLedgerImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "ledger.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerImg, symPicture, "ledger.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symAccountLedgerImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object account_ledger_img$Click() throws Throwable {
@@ -2964,15 +2884,13 @@ public class MAIN extends Form implements Runnable {
 
     // account_ledger_lbl (Label) properties: accountLedgerLblPropsRepl in the REPL, accountLedgerLblProps in the built app
     static Object accountLedgerLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symAccountLedgerLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Ledger", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAccountLedgerLbl, symText, "Ledger", symTypeText);
     }
 
     static Object accountLedgerLblProps() throws Throwable {
-        SimpleSymbol component = symAccountLedgerLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Ledger", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAccountLedgerLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAccountLedgerLbl, symText, "Ledger", symTypeText);
     }
 
     // Space9 (SpaceView) properties: space9PropsRepl in the REPL, space9Props in the built app
@@ -2986,32 +2904,28 @@ public class MAIN extends Form implements Runnable {
 
     // dth_box (VerticalArrangement) properties: dthBoxPropsRepl in the REPL, dthBoxProps in the built app
     static Object dthBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symDthBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDthBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symDthBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object dthBoxProps() throws Throwable {
-        SimpleSymbol component = symDthBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDthBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symDthBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // dth_img (Image) properties: dthImgPropsRepl in the REPL, dthImgProps in the built app
     static Object dthImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symDthImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "dth.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDthImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symDthImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDthImg, symPicture, "dth.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symDthImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object dthImgProps() throws Throwable {
-        SimpleSymbol component = symDthImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "dth.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDthImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symDthImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDthImg, symPicture, "dth.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symDthImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object dth_img$Click() throws Throwable {
@@ -3022,15 +2936,13 @@ public class MAIN extends Form implements Runnable {
 
     // dth_lbl (Label) properties: dthLblPropsRepl in the REPL, dthLblProps in the built app
     static Object dthLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symDthLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "DTH", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symDthLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symDthLbl, symText, "DTH", symTypeText);
     }
 
     static Object dthLblProps() throws Throwable {
-        SimpleSymbol component = symDthLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "DTH", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symDthLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symDthLbl, symText, "DTH", symTypeText);
     }
 
     // Space10 (SpaceView) properties: space10PropsRepl in the REPL, space10Props in the built app
@@ -3044,32 +2956,28 @@ public class MAIN extends Form implements Runnable {
 
     // insuarnce_box (VerticalArrangement) properties: insuarnceBoxPropsRepl in the REPL, insuarnceBoxProps in the built app
     static Object insuarnceBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symInsuarnceBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symInsuarnceBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object insuarnceBoxProps() throws Throwable {
-        SimpleSymbol component = symInsuarnceBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symInsuarnceBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // insuarnce_img (Image) properties: insuarnceImgPropsRepl in the REPL, insuarnceImgProps in the built app
     static Object insuarnceImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symInsuarnceImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "insurance.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceImg, symPicture, "insurance.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symInsuarnceImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object insuarnceImgProps() throws Throwable {
-        SimpleSymbol component = symInsuarnceImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "insurance.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceImg, symPicture, "insurance.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symInsuarnceImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object insuarnce_img$Click() throws Throwable {
@@ -3080,15 +2988,13 @@ public class MAIN extends Form implements Runnable {
 
     // insuarnce_lbl (Label) properties: insuarnceLblPropsRepl in the REPL, insuarnceLblProps in the built app
     static Object insuarnceLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symInsuarnceLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Insurance", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symInsuarnceLbl, symText, "Insurance", symTypeText);
     }
 
     static Object insuarnceLblProps() throws Throwable {
-        SimpleSymbol component = symInsuarnceLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Insurance", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symInsuarnceLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symInsuarnceLbl, symText, "Insurance", symTypeText);
     }
 
     // Space11 (SpaceView) properties: space11PropsRepl in the REPL, space11Props in the built app
@@ -3102,17 +3008,15 @@ public class MAIN extends Form implements Runnable {
 
     // line1 (HorizontalArrangement) properties: line1PropsRepl in the REPL, line1Props in the built app
     static Object line1PropsRepl() throws Throwable {
-        SimpleSymbol component = symLine1;
-        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLine1, symBackgroundColor, numLineColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLine1, symHeight, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLine1, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object line1Props() throws Throwable {
-        SimpleSymbol component = symLine1;
-        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLine1, symBackgroundColor, numLineColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLine1, symHeight, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLine1, symWidth, numFillParent, symTypeNumber);
     }
 
     // Space12 (SpaceView) properties: space12PropsRepl in the REPL, space12Props in the built app
@@ -3126,60 +3030,52 @@ public class MAIN extends Form implements Runnable {
 
     // Label3 (Label) properties: label3PropsRepl in the REPL, label3Props in the built app
     static Object label3PropsRepl() throws Throwable {
-        SimpleSymbol component = symLabel3;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Wallet & Bills", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Wallet & Bills", symTypeText);
     }
 
     static Object label3Props() throws Throwable {
-        SimpleSymbol component = symLabel3;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Wallet & Bills", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Wallet & Bills", symTypeText);
     }
 
     // Horizontal_Arrangement3 (HorizontalArrangement) properties: horizontalArrangement3PropsRepl in the REPL, horizontalArrangement3Props in the built app
     static Object horizontalArrangement3PropsRepl() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement3;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object horizontalArrangement3Props() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement3;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symTypeNumber);
     }
 
     // report_box (VerticalArrangement) properties: reportBoxPropsRepl in the REPL, reportBoxProps in the built app
     static Object reportBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symReportBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReportBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symReportBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object reportBoxProps() throws Throwable {
-        SimpleSymbol component = symReportBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReportBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symReportBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // report_img (Image) properties: reportImgPropsRepl in the REPL, reportImgProps in the built app
     static Object reportImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symReportImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "report.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReportImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symReportImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReportImg, symPicture, "report.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symReportImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object reportImgProps() throws Throwable {
-        SimpleSymbol component = symReportImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "report.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReportImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symReportImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReportImg, symPicture, "report.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symReportImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object report_img$Click() throws Throwable {
@@ -3190,15 +3086,13 @@ public class MAIN extends Form implements Runnable {
 
     // report_lbl (Label) properties: reportLblPropsRepl in the REPL, reportLblProps in the built app
     static Object reportLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symReportLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Transactions", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symReportLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symReportLbl, symText, "Transactions", symTypeText);
     }
 
     static Object reportLblProps() throws Throwable {
-        SimpleSymbol component = symReportLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Transactions", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symReportLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symReportLbl, symText, "Transactions", symTypeText);
     }
 
     // Space13 (SpaceView) properties: space13PropsRepl in the REPL, space13Props in the built app
@@ -3212,32 +3106,28 @@ public class MAIN extends Form implements Runnable {
 
     // add_fund_box (VerticalArrangement) properties: addFundBoxPropsRepl in the REPL, addFundBoxProps in the built app
     static Object addFundBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symAddFundBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddFundBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAddFundBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object addFundBoxProps() throws Throwable {
-        SimpleSymbol component = symAddFundBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddFundBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAddFundBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // add_fund_img (Image) properties: addFundImgPropsRepl in the REPL, addFundImgProps in the built app
     static Object addFundImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symAddFundImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "wallet.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddFundImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symAddFundImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddFundImg, symPicture, "wallet.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symAddFundImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object addFundImgProps() throws Throwable {
-        SimpleSymbol component = symAddFundImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "wallet.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddFundImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symAddFundImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddFundImg, symPicture, "wallet.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symAddFundImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object add_fund_img$Click() throws Throwable {
@@ -3248,15 +3138,13 @@ public class MAIN extends Form implements Runnable {
 
     // add_fund_lbl (Label) properties: addFundLblPropsRepl in the REPL, addFundLblProps in the built app
     static Object addFundLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symAddFundLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAddFundLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAddFundLbl, symText, "Add Money", symTypeText);
     }
 
     static Object addFundLblProps() throws Throwable {
-        SimpleSymbol component = symAddFundLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAddFundLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAddFundLbl, symText, "Add Money", symTypeText);
     }
 
     // Space14 (SpaceView) properties: space14PropsRepl in the REPL, space14Props in the built app
@@ -3270,32 +3158,28 @@ public class MAIN extends Form implements Runnable {
 
     // postpaid_box (VerticalArrangement) properties: postpaidBoxPropsRepl in the REPL, postpaidBoxProps in the built app
     static Object postpaidBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symPostpaidBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaidBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symPostpaidBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object postpaidBoxProps() throws Throwable {
-        SimpleSymbol component = symPostpaidBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaidBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symPostpaidBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // postpaid_img (Image) properties: postpaidImgPropsRepl in the REPL, postpaidImgProps in the built app
     static Object postpaidImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symPostpaidImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "postpaid.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaidImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symPostpaidImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaidImg, symPicture, "postpaid.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symPostpaidImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object postpaidImgProps() throws Throwable {
-        SimpleSymbol component = symPostpaidImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "postpaid.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaidImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symPostpaidImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaidImg, symPicture, "postpaid.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symPostpaidImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object postpaid_img$Click() throws Throwable {
@@ -3306,15 +3190,13 @@ public class MAIN extends Form implements Runnable {
 
     // postpaid_lbl (Label) properties: postpaidLblPropsRepl in the REPL, postpaidLblProps in the built app
     static Object postpaidLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symPostpaidLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Postpaid", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPostpaidLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symPostpaidLbl, symText, "Postpaid", symTypeText);
     }
 
     static Object postpaidLblProps() throws Throwable {
-        SimpleSymbol component = symPostpaidLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Postpaid", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPostpaidLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symPostpaidLbl, symText, "Postpaid", symTypeText);
     }
 
     // Space15 (SpaceView) properties: space15PropsRepl in the REPL, space15Props in the built app
@@ -3328,32 +3210,28 @@ public class MAIN extends Form implements Runnable {
 
     // gas_box (VerticalArrangement) properties: gasBoxPropsRepl in the REPL, gasBoxProps in the built app
     static Object gasBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symGasBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGasBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGasBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object gasBoxProps() throws Throwable {
-        SimpleSymbol component = symGasBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGasBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGasBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // gas_img (Image) properties: gasImgPropsRepl in the REPL, gasImgProps in the built app
     static Object gasImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symGasImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "gas.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGasImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symGasImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGasImg, symPicture, "gas.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symGasImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object gasImgProps() throws Throwable {
-        SimpleSymbol component = symGasImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "gas.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGasImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symGasImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGasImg, symPicture, "gas.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symGasImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object gas_img$Click() throws Throwable {
@@ -3364,15 +3242,13 @@ public class MAIN extends Form implements Runnable {
 
     // gas_lbl (Label) properties: gasLblPropsRepl in the REPL, gasLblProps in the built app
     static Object gasLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symGasLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Gas", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symGasLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGasLbl, symText, "Gas", symTypeText);
     }
 
     static Object gasLblProps() throws Throwable {
-        SimpleSymbol component = symGasLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Gas", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symGasLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGasLbl, symText, "Gas", symTypeText);
     }
 
     // Space16 (SpaceView) properties: space16PropsRepl in the REPL, space16Props in the built app
@@ -3386,17 +3262,15 @@ public class MAIN extends Form implements Runnable {
 
     // line2 (HorizontalArrangement) properties: line2PropsRepl in the REPL, line2Props in the built app
     static Object line2PropsRepl() throws Throwable {
-        SimpleSymbol component = symLine2;
-        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLine2, symBackgroundColor, numLineColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLine2, symHeight, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLine2, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object line2Props() throws Throwable {
-        SimpleSymbol component = symLine2;
-        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numLineColor, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numOne, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLine2, symBackgroundColor, numLineColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLine2, symHeight, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLine2, symWidth, numFillParent, symTypeNumber);
     }
 
     // Space17 (SpaceView) properties: space17PropsRepl in the REPL, space17Props in the built app
@@ -3410,60 +3284,52 @@ public class MAIN extends Form implements Runnable {
 
     // Label4 (Label) properties: label4PropsRepl in the REPL, label4Props in the built app
     static Object label4PropsRepl() throws Throwable {
-        SimpleSymbol component = symLabel4;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "My Account", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "My Account", symTypeText);
     }
 
     static Object label4Props() throws Throwable {
-        SimpleSymbol component = symLabel4;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numSixteen, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "My Account", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "My Account", symTypeText);
     }
 
     // Horizontal_Arrangement4 (HorizontalArrangement) properties: horizontalArrangement4PropsRepl in the REPL, horizontalArrangement4Props in the built app
     static Object horizontalArrangement4PropsRepl() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement4;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object horizontalArrangement4Props() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement4;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numFillParent, symTypeNumber);
     }
 
     // margin_box (VerticalArrangement) properties: marginBoxPropsRepl in the REPL, marginBoxProps in the built app
     static Object marginBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symMarginBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMarginBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symMarginBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object marginBoxProps() throws Throwable {
-        SimpleSymbol component = symMarginBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMarginBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symMarginBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // margin_img (Image) properties: marginImgPropsRepl in the REPL, marginImgProps in the built app
     static Object marginImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symMarginImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "commission.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMarginImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symMarginImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMarginImg, symPicture, "commission.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symMarginImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object marginImgProps() throws Throwable {
-        SimpleSymbol component = symMarginImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "commission.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMarginImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symMarginImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symMarginImg, symPicture, "commission.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symMarginImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object margin_img$Click() throws Throwable {
@@ -3474,15 +3340,13 @@ public class MAIN extends Form implements Runnable {
 
     // margin_lbl (Label) properties: marginLblPropsRepl in the REPL, marginLblProps in the built app
     static Object marginLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symMarginLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Commission", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMarginLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symMarginLbl, symText, "Commission", symTypeText);
     }
 
     static Object marginLblProps() throws Throwable {
-        SimpleSymbol component = symMarginLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Commission", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symMarginLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symMarginLbl, symText, "Commission", symTypeText);
     }
 
     // Space18 (SpaceView) properties: space18PropsRepl in the REPL, space18Props in the built app
@@ -3496,125 +3360,105 @@ public class MAIN extends Form implements Runnable {
 
     // logout_box (VerticalArrangement) properties: logoutBoxPropsRepl in the REPL, logoutBoxProps in the built app
     static Object logoutBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symLogoutBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogoutBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLogoutBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     static Object logoutBoxProps() throws Throwable {
-        SimpleSymbol component = symLogoutBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSeventyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogoutBox, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLogoutBox, symWidth, numSeventyFive, symTypeNumber);
     }
 
     // logout_img (Image) properties: logoutImgPropsRepl in the REPL, logoutImgProps in the built app
     static Object logoutImgPropsRepl() throws Throwable {
-        SimpleSymbol component = symLogoutImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "logout.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogoutImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogoutImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogoutImg, symPicture, "logout.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLogoutImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     static Object logoutImgProps() throws Throwable {
-        SimpleSymbol component = symLogoutImg;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFortyFive, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "logout.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogoutImg, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLogoutImg, symHeight, numFortyFive, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLogoutImg, symPicture, "logout.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLogoutImg, symWidth, numFortyFive, symTypeNumber);
     }
 
     public Object logout_img$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symTinyDB1, symClearAll, LList.Empty, LList.Empty);
-        SimpleSymbol text = symText;
-        SimpleSymbol textType = symTypeText;
-        runtime.setAndCoerceProperty$Ex(symUserName, text, "", textType);
-        runtime.setAndCoerceProperty$Ex(symBalance, text, "", textType);
-        runtime.setAndCoerceProperty$Ex(symUsername, text, "", textType);
-        runtime.setAndCoerceProperty$Ex(symPassword, text, "", textType);
-        SimpleSymbol visible = symVisible;
-        SimpleSymbol booleanType = symTypeBoolean;
-        runtime.setAndCoerceProperty$Ex(symLoginBox, visible, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symUserName, symText, "", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symBalance, symText, "", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symUsername, symText, "", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPassword, symText, "", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLoginBox, symVisible, Boolean.TRUE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symHome, symVisible, Boolean.FALSE, symTypeBoolean);
     }
 
     // logout_lbl (Label) properties: logoutLblPropsRepl in the REPL, logoutLblProps in the built app
     static Object logoutLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symLogoutLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Logout", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLogoutLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLogoutLbl, symText, "Logout", symTypeText);
     }
 
     static Object logoutLblProps() throws Throwable {
-        SimpleSymbol component = symLogoutLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Logout", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLogoutLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLogoutLbl, symText, "Logout", symTypeText);
     }
 
     // login_box (VerticalArrangement) properties: loginBoxPropsRepl in the REPL, loginBoxProps in the built app
     static Object loginBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symLoginBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symTypeBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLoginBox, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLoginBox, symVisible, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symLoginBox, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object loginBoxProps() throws Throwable {
-        SimpleSymbol component = symLoginBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symTypeBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLoginBox, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLoginBox, symVisible, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symLoginBox, symWidth, numFillParent, symTypeNumber);
     }
 
     // username (TextBox) properties: usernamePropsRepl in the REPL, usernameProps in the built app
     static Object usernamePropsRepl() throws Throwable {
-        SimpleSymbol component = symUsername;
-        runtime.setAndCoerceProperty$Ex(component, symHint, "Username", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symUsername, symHint, "Username", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symUsername, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object usernameProps() throws Throwable {
-        SimpleSymbol component = symUsername;
-        runtime.setAndCoerceProperty$Ex(component, symHint, "Username", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symUsername, symHint, "Username", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symUsername, symWidth, numFillParent, symTypeNumber);
     }
 
     // password (PasswordTextBox) properties: passwordPropsRepl in the REPL, passwordProps in the built app
     static Object passwordPropsRepl() throws Throwable {
-        SimpleSymbol component = symPassword;
-        runtime.setAndCoerceProperty$Ex(component, symHint, "Password", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPassword, symHint, "Password", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symPassword, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object passwordProps() throws Throwable {
-        SimpleSymbol component = symPassword;
-        runtime.setAndCoerceProperty$Ex(component, symHint, "Password", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPassword, symHint, "Password", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symPassword, symWidth, numFillParent, symTypeNumber);
     }
 
     // Button1 (Button) properties: button1PropsRepl in the REPL, button1Props in the built app
     static Object button1PropsRepl() throws Throwable {
-        SimpleSymbol component = symButton1;
-        runtime.setAndCoerceProperty$Ex(component, symText, "Login", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symText, "Login", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object button1Props() throws Throwable {
-        SimpleSymbol component = symButton1;
-        runtime.setAndCoerceProperty$Ex(component, symText, "Login", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symText, "Login", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numFillParent, symTypeNumber);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Procedure getProperty = runtime.get$Mnproperty;
-        SimpleSymbol text = symText;
         // the login typed in the two boxes, each value URL-encoded so that "&" or "=" cannot split a field
         runtime.callComponentMethod(symWeb1, symPostText,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", complain.formEncode(getProperty.apply2(symUsername, text)), "&pwd=",
-                complain.formEncode(getProperty.apply2(symPassword, text))), sigJoinLogin, "join")), sigPostLogin);
+                LList.list4("username=", complain.formEncode(runtime.get$Mnproperty.apply2(symUsername, symText)), "&pwd=",
+                complain.formEncode(runtime.get$Mnproperty.apply2(symPassword, symText))), sigJoinLogin, "join")), sigPostLogin);
         // closed again by Web1$GotText
         return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading", ""),
                 sigShowProgressDialog);
@@ -3622,56 +3466,53 @@ public class MAIN extends Form implements Runnable {
 
     // Label6 (Label) properties: label6PropsRepl in the REPL, label6Props in the built app
     static Object label6PropsRepl() throws Throwable {
-        SimpleSymbol component = symLabel6;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Log in with your AKOS PAY username and password", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "Log in with your AKOS PAY username and password", symTypeText);
     }
 
     static Object label6Props() throws Throwable {
-        SimpleSymbol component = symLabel6;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Log in with your AKOS PAY username and password", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "Log in with your AKOS PAY username and password", symTypeText);
     }
 
     public Object Side_Menu_Layout1$OnMenuItemClick(Object item) throws Throwable {
         Object menuItem = runtime.sanitizeComponentData(item);
         runtime.setThisForm();
         boolean unbound = menuItem instanceof Package;
-        Procedure openScreen = runtime.open$Mnanother$Mnscreen;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
                 : menuItem, "Ledger"), sigEqualMenuLedger, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(openScreen, LList.list1("ledger"), sigMenuLedgerOpenScreen,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ledger"), sigMenuLedgerOpenScreen,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
                 : menuItem, "Transactions"), sigEqualMenuTransactions, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(openScreen, LList.list1("transaction"), sigMenuTransactionsOpenScreen,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("transaction"), sigMenuTransactionsOpenScreen,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
                 : menuItem, "Commission"), sigEqualMenuCommission, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(openScreen, LList.list1("Commission"), sigMenuCommissionOpenScreen,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Commission"), sigMenuCommissionOpenScreen,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
                 : menuItem, "Complain"), sigEqualMenuComplain, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(openScreen, LList.list1("complain"), sigMenuComplainOpenScreen,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("complain"), sigMenuComplainOpenScreen,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
                 : menuItem, "Add Money"), sigEqualMenuAddMoney, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(openScreen, LList.list1("add_money"), sigMenuAddMoneyOpenScreen,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_money"), sigMenuAddMoneyOpenScreen,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
@@ -3680,16 +3521,12 @@ public class MAIN extends Form implements Runnable {
                 : menuItem, "Logout"), sigEqualMenuLogout, "=") != Boolean.FALSE) {
             // the same blocks as logout_img$Click
             runtime.callComponentMethod(symTinyDB1, symClearAll, LList.Empty, LList.Empty);
-            SimpleSymbol text = symText;
-            SimpleSymbol textType = symTypeText;
-            runtime.setAndCoerceProperty$Ex(symUserName, text, "", textType);
-            runtime.setAndCoerceProperty$Ex(symBalance, text, "", textType);
-            runtime.setAndCoerceProperty$Ex(symUsername, text, "", textType);
-            runtime.setAndCoerceProperty$Ex(symPassword, text, "", textType);
-            SimpleSymbol visible = symVisible;
-            SimpleSymbol booleanType = symTypeBoolean;
-            runtime.setAndCoerceProperty$Ex(symLoginBox, visible, Boolean.TRUE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symUserName, symText, "", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symBalance, symText, "", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symUsername, symText, "", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symPassword, symText, "", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symLoginBox, symVisible, Boolean.TRUE, symTypeBoolean);
+            return runtime.setAndCoerceProperty$Ex(symHome, symVisible, Boolean.FALSE, symTypeBoolean);
         }
         return Values.empty;
     }
@@ -3700,57 +3537,46 @@ public class MAIN extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol notifier = symNotifier1;
-        runtime.callComponentMethod(notifier, symDismissProgressDialog, LList.Empty, LList.Empty);
-        SimpleSymbol jsonTools = symJSONTools1;
-        runtime.callComponentMethod(jsonTools, symParseJSON,
+        runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symJSONTools1, symParseJSON,
                 LList.list1(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
                 : content), sigParseLogin);
         // no row: the server refused the login
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(jsonTools, symGetCurrentArrayLength, LList.Empty, LList.Empty), numZero),
+                LList.list2(runtime.callComponentMethod(symJSONTools1, symGetCurrentArrayLength, LList.Empty, LList.Empty), numZero),
                 sigEqualNoLogin, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(notifier, symShowAlert, LList.list1("Invalid username or password"),
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Invalid username or password"),
                     sigShowAlertLogin);
         } else {
             // the keys the other screens read
-            SimpleSymbol tinyDb = symTinyDB1;
-            SimpleSymbol storeValue = symStoreValue;
-            SimpleSymbol getStringInArray = symGetStringInArray;
-            Procedure getProperty = runtime.get$Mnproperty;
-            SimpleSymbol text = symText;
-            IntNum one = numOne;
-            runtime.callComponentMethod(tinyDb, storeValue, LList.list2("username", getProperty.apply2(symUsername, text)),
+            runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("username", runtime.get$Mnproperty.apply2(symUsername, symText)),
                     sigStoreUsername);
-            runtime.callComponentMethod(tinyDb, storeValue, LList.list2("pwd", getProperty.apply2(symPassword, text)),
+            runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("pwd", runtime.get$Mnproperty.apply2(symPassword, symText)),
                     sigStorePwd);
-            runtime.callComponentMethod(tinyDb, storeValue,
+            runtime.callComponentMethod(symTinyDB1, symStoreValue,
                     LList.list2("user_id",
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("user_id", one), sigGetLoginUserId)),
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("user_id", numOne), sigGetLoginUserId)),
                     sigStoreLoginUserId);
-            runtime.callComponentMethod(tinyDb, storeValue,
+            runtime.callComponentMethod(symTinyDB1, symStoreValue,
                     LList.list2("business_name",
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("business_name", one),
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("business_name", numOne),
                     sigGetLoginBusinessName)), sigStoreLoginBusinessName);
-            runtime.callComponentMethod(tinyDb, storeValue,
+            runtime.callComponentMethod(symTinyDB1, symStoreValue,
                     LList.list2("balance",
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one), sigGetLoginBalance)),
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("balance", numOne), sigGetLoginBalance)),
                     sigStoreLoginBalance);
-            SimpleSymbol textType = symTypeText;
-            runtime.setAndCoerceProperty$Ex(symUserName, text,
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("business_name", one),
-                    sigGetLoginHeaderName), textType);
-            runtime.setAndCoerceProperty$Ex(symBalance, text,
+            runtime.setAndCoerceProperty$Ex(symUserName, symText,
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("business_name", numOne),
+                    sigGetLoginHeaderName), symTypeText);
+            runtime.setAndCoerceProperty$Ex(symBalance, symText,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("(Rs : ",
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one),
-                    sigGetLoginHeaderBalance), ")"), sigJoinLoginBalance, "join"), textType);
-            SimpleSymbol visible = symVisible;
-            SimpleSymbol booleanType = symTypeBoolean;
-            runtime.setAndCoerceProperty$Ex(symHome, visible, Boolean.TRUE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(symLoginBox, visible, Boolean.FALSE, booleanType);
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("balance", numOne),
+                    sigGetLoginHeaderBalance), ")"), sigJoinLoginBalance, "join"), symTypeText);
+            runtime.setAndCoerceProperty$Ex(symHome, symVisible, Boolean.TRUE, symTypeBoolean);
+            return runtime.setAndCoerceProperty$Ex(symLoginBox, symVisible, Boolean.FALSE, symTypeBoolean);
         }
     }
 
@@ -3760,40 +3586,33 @@ public class MAIN extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol jsonTools = symJSONTools1;
-        runtime.callComponentMethod(jsonTools, symParseJSON,
+        runtime.callComponentMethod(symJSONTools1, symParseJSON,
                 LList.list1(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
                 : content), sigParseBalance);
         // no row: the stored login was refused, and the header keeps what TinyDB had
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(jsonTools, symGetCurrentArrayLength, LList.Empty, LList.Empty), numZero),
+                LList.list2(runtime.callComponentMethod(symJSONTools1, symGetCurrentArrayLength, LList.Empty, LList.Empty), numZero),
                 sigEqualNoBalance, "=") != Boolean.FALSE) {
             return Values.empty;
         } else {
-            SimpleSymbol tinyDb = symTinyDB1;
-            SimpleSymbol storeValue = symStoreValue;
-            SimpleSymbol getStringInArray = symGetStringInArray;
-            IntNum one = numOne;
-            runtime.callComponentMethod(tinyDb, storeValue,
+            runtime.callComponentMethod(symTinyDB1, symStoreValue,
                     LList.list2("balance",
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one), sigGetRowBalance)),
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("balance", numOne), sigGetRowBalance)),
                     sigStoreRowBalance);
-            runtime.callComponentMethod(tinyDb, storeValue,
+            runtime.callComponentMethod(symTinyDB1, symStoreValue,
                     LList.list2("business_name",
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("business_name", one),
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("business_name", numOne),
                     sigGetRowBusinessName)), sigStoreRowBusinessName);
-            SimpleSymbol text = symText;
-            SimpleSymbol textType = symTypeText;
-            runtime.setAndCoerceProperty$Ex(symUserName, text,
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("business_name", one),
-                    sigGetRowHeaderName), textType);
-            return runtime.setAndCoerceProperty$Ex(symBalance, text,
+            runtime.setAndCoerceProperty$Ex(symUserName, symText,
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("business_name", numOne),
+                    sigGetRowHeaderName), symTypeText);
+            return runtime.setAndCoerceProperty$Ex(symBalance, symText,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("(Rs : ",
-                    runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one),
-                    sigGetRowHeaderBalance), ")"), sigJoinRowBalance, "join"), textType);
+                    runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("balance", numOne),
+                    sigGetRowHeaderBalance), ")"), sigJoinRowBalance, "join"), symTypeText);
         }
     }
 
@@ -4054,8 +3873,6 @@ public class MAIN extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod join = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -4074,7 +3891,7 @@ public class MAIN extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(join, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -4088,43 +3905,28 @@ public class MAIN extends Form implements Runnable {
         ModuleInfo.register(this);
         MAIN$frame frame = new MAIN$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime4183903436663435626.scm:630");
         nullValueF = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         apiUrlF = new ModuleMethod(frame, 19, null, 0);
         formPropsF = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = symMAINInitialize;
-        MAIN$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        MAIN$Initialize = new ModuleMethod(frame, 21, symMAINInitialize, 0);
         topPropsReplF = new ModuleMethod(frame, 22, null, 0);
         topPropsF = new ModuleMethod(frame, 23, null, 0);
         space1PropsReplF = new ModuleMethod(frame, 24, null, 0);
@@ -4169,8 +3971,7 @@ public class MAIN extends Form implements Runnable {
         mobileBoxPropsF = new ModuleMethod(frame, 63, null, 0);
         mobileImgPropsReplF = new ModuleMethod(frame, 64, null, 0);
         mobileImgPropsF = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol mobileImgClickSymbol = symMobileImgClick;
-        mobile_img$Click = new ModuleMethod(frame, 66, mobileImgClickSymbol, 0);
+        mobile_img$Click = new ModuleMethod(frame, 66, symMobileImgClick, 0);
         mobileLblPropsReplF = new ModuleMethod(frame, 67, null, 0);
         mobileLblPropsF = new ModuleMethod(frame, 68, null, 0);
         space6PropsReplF = new ModuleMethod(frame, 69, null, 0);
@@ -4179,8 +3980,7 @@ public class MAIN extends Form implements Runnable {
         electricityBoxPropsF = new ModuleMethod(frame, 72, null, 0);
         electricityIngPropsReplF = new ModuleMethod(frame, 73, null, 0);
         electricityIngPropsF = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol electricityIngClickSymbol = symElectricityIngClick;
-        electricity_ing$Click = new ModuleMethod(frame, 75, electricityIngClickSymbol, 0);
+        electricity_ing$Click = new ModuleMethod(frame, 75, symElectricityIngClick, 0);
         electricityLblPropsReplF = new ModuleMethod(frame, 76, null, 0);
         electricityLblPropsF = new ModuleMethod(frame, 77, null, 0);
         space7PropsReplF = new ModuleMethod(frame, 78, null, 0);
@@ -4189,8 +3989,7 @@ public class MAIN extends Form implements Runnable {
         gplayBoxPropsF = new ModuleMethod(frame, 81, null, 0);
         gplayPropsReplF = new ModuleMethod(frame, 82, null, 0);
         gplayPropsF = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol gplayClickSymbol = symGplayClick;
-        gplay$Click = new ModuleMethod(frame, 84, gplayClickSymbol, 0);
+        gplay$Click = new ModuleMethod(frame, 84, symGplayClick, 0);
         gplayLblPropsReplF = new ModuleMethod(frame, 85, null, 0);
         gplayLblPropsF = new ModuleMethod(frame, 86, null, 0);
         space8PropsReplF = new ModuleMethod(frame, 87, null, 0);
@@ -4199,8 +3998,7 @@ public class MAIN extends Form implements Runnable {
         complainBoxPropsF = new ModuleMethod(frame, 90, null, 0);
         complainImgPropsReplF = new ModuleMethod(frame, 91, null, 0);
         complainImgPropsF = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol complainImgClickSymbol = symComplainImgClick;
-        complain_img$Click = new ModuleMethod(frame, 93, complainImgClickSymbol, 0);
+        complain_img$Click = new ModuleMethod(frame, 93, symComplainImgClick, 0);
         complainLblPropsReplF = new ModuleMethod(frame, 94, null, 0);
         complainLblPropsF = new ModuleMethod(frame, 95, null, 0);
         horizontalArrangement2PropsReplF = new ModuleMethod(frame, 96, null, 0);
@@ -4209,8 +4007,7 @@ public class MAIN extends Form implements Runnable {
         accountLedgerBoxPropsF = new ModuleMethod(frame, 99, null, 0);
         accountLedgerImgPropsReplF = new ModuleMethod(frame, 100, null, 0);
         accountLedgerImgPropsF = new ModuleMethod(frame, 101, null, 0);
-        SimpleSymbol accountLedgerImgClickSymbol = symAccountLedgerImgClick;
-        account_ledger_img$Click = new ModuleMethod(frame, 102, accountLedgerImgClickSymbol, 0);
+        account_ledger_img$Click = new ModuleMethod(frame, 102, symAccountLedgerImgClick, 0);
         accountLedgerLblPropsReplF = new ModuleMethod(frame, 103, null, 0);
         accountLedgerLblPropsF = new ModuleMethod(frame, 104, null, 0);
         space9PropsReplF = new ModuleMethod(frame, 105, null, 0);
@@ -4219,8 +4016,7 @@ public class MAIN extends Form implements Runnable {
         dthBoxPropsF = new ModuleMethod(frame, 108, null, 0);
         dthImgPropsReplF = new ModuleMethod(frame, 109, null, 0);
         dthImgPropsF = new ModuleMethod(frame, 110, null, 0);
-        SimpleSymbol dthImgClickSymbol = symDthImgClick;
-        dth_img$Click = new ModuleMethod(frame, 111, dthImgClickSymbol, 0);
+        dth_img$Click = new ModuleMethod(frame, 111, symDthImgClick, 0);
         dthLblPropsReplF = new ModuleMethod(frame, 112, null, 0);
         dthLblPropsF = new ModuleMethod(frame, 113, null, 0);
         space10PropsReplF = new ModuleMethod(frame, 114, null, 0);
@@ -4229,8 +4025,7 @@ public class MAIN extends Form implements Runnable {
         insuarnceBoxPropsF = new ModuleMethod(frame, 117, null, 0);
         insuarnceImgPropsReplF = new ModuleMethod(frame, 118, null, 0);
         insuarnceImgPropsF = new ModuleMethod(frame, 119, null, 0);
-        SimpleSymbol insuarnceImgClickSymbol = symInsuarnceImgClick;
-        insuarnce_img$Click = new ModuleMethod(frame, 120, insuarnceImgClickSymbol, 0);
+        insuarnce_img$Click = new ModuleMethod(frame, 120, symInsuarnceImgClick, 0);
         insuarnceLblPropsReplF = new ModuleMethod(frame, 121, null, 0);
         insuarnceLblPropsF = new ModuleMethod(frame, 122, null, 0);
         space11PropsReplF = new ModuleMethod(frame, 123, null, 0);
@@ -4247,8 +4042,7 @@ public class MAIN extends Form implements Runnable {
         reportBoxPropsF = new ModuleMethod(frame, 134, null, 0);
         reportImgPropsReplF = new ModuleMethod(frame, 135, null, 0);
         reportImgPropsF = new ModuleMethod(frame, 136, null, 0);
-        SimpleSymbol reportImgClickSymbol = symReportImgClick;
-        report_img$Click = new ModuleMethod(frame, 137, reportImgClickSymbol, 0);
+        report_img$Click = new ModuleMethod(frame, 137, symReportImgClick, 0);
         reportLblPropsReplF = new ModuleMethod(frame, 138, null, 0);
         reportLblPropsF = new ModuleMethod(frame, 139, null, 0);
         space13PropsReplF = new ModuleMethod(frame, 140, null, 0);
@@ -4257,8 +4051,7 @@ public class MAIN extends Form implements Runnable {
         addFundBoxPropsF = new ModuleMethod(frame, 143, null, 0);
         addFundImgPropsReplF = new ModuleMethod(frame, 144, null, 0);
         addFundImgPropsF = new ModuleMethod(frame, 145, null, 0);
-        SimpleSymbol addFundImgClickSymbol = symAddFundImgClick;
-        add_fund_img$Click = new ModuleMethod(frame, 146, addFundImgClickSymbol, 0);
+        add_fund_img$Click = new ModuleMethod(frame, 146, symAddFundImgClick, 0);
         addFundLblPropsReplF = new ModuleMethod(frame, 147, null, 0);
         addFundLblPropsF = new ModuleMethod(frame, 148, null, 0);
         space14PropsReplF = new ModuleMethod(frame, 149, null, 0);
@@ -4267,8 +4060,7 @@ public class MAIN extends Form implements Runnable {
         postpaidBoxPropsF = new ModuleMethod(frame, 152, null, 0);
         postpaidImgPropsReplF = new ModuleMethod(frame, 153, null, 0);
         postpaidImgPropsF = new ModuleMethod(frame, 154, null, 0);
-        SimpleSymbol postpaidImgClickSymbol = symPostpaidImgClick;
-        postpaid_img$Click = new ModuleMethod(frame, 155, postpaidImgClickSymbol, 0);
+        postpaid_img$Click = new ModuleMethod(frame, 155, symPostpaidImgClick, 0);
         postpaidLblPropsReplF = new ModuleMethod(frame, 156, null, 0);
         postpaidLblPropsF = new ModuleMethod(frame, 157, null, 0);
         space15PropsReplF = new ModuleMethod(frame, 158, null, 0);
@@ -4277,8 +4069,7 @@ public class MAIN extends Form implements Runnable {
         gasBoxPropsF = new ModuleMethod(frame, 161, null, 0);
         gasImgPropsReplF = new ModuleMethod(frame, 162, null, 0);
         gasImgPropsF = new ModuleMethod(frame, 163, null, 0);
-        SimpleSymbol gasImgClickSymbol = symGasImgClick;
-        gas_img$Click = new ModuleMethod(frame, 164, gasImgClickSymbol, 0);
+        gas_img$Click = new ModuleMethod(frame, 164, symGasImgClick, 0);
         gasLblPropsReplF = new ModuleMethod(frame, 165, null, 0);
         gasLblPropsF = new ModuleMethod(frame, 166, null, 0);
         space16PropsReplF = new ModuleMethod(frame, 167, null, 0);
@@ -4295,8 +4086,7 @@ public class MAIN extends Form implements Runnable {
         marginBoxPropsF = new ModuleMethod(frame, 178, null, 0);
         marginImgPropsReplF = new ModuleMethod(frame, 179, null, 0);
         marginImgPropsF = new ModuleMethod(frame, 180, null, 0);
-        SimpleSymbol marginImgClickSymbol = symMarginImgClick;
-        margin_img$Click = new ModuleMethod(frame, 181, marginImgClickSymbol, 0);
+        margin_img$Click = new ModuleMethod(frame, 181, symMarginImgClick, 0);
         marginLblPropsReplF = new ModuleMethod(frame, 182, null, 0);
         marginLblPropsF = new ModuleMethod(frame, 183, null, 0);
         space18PropsReplF = new ModuleMethod(frame, 184, null, 0);
@@ -4305,8 +4095,7 @@ public class MAIN extends Form implements Runnable {
         logoutBoxPropsF = new ModuleMethod(frame, 187, null, 0);
         logoutImgPropsReplF = new ModuleMethod(frame, 188, null, 0);
         logoutImgPropsF = new ModuleMethod(frame, 189, null, 0);
-        SimpleSymbol logoutImgClickSymbol = symLogoutImgClick;
-        logout_img$Click = new ModuleMethod(frame, 190, logoutImgClickSymbol, 0);
+        logout_img$Click = new ModuleMethod(frame, 190, symLogoutImgClick, 0);
         logoutLblPropsReplF = new ModuleMethod(frame, 191, null, 0);
         logoutLblPropsF = new ModuleMethod(frame, 192, null, 0);
         loginBoxPropsReplF = new ModuleMethod(frame, 193, null, 0);
@@ -4317,16 +4106,12 @@ public class MAIN extends Form implements Runnable {
         passwordPropsF = new ModuleMethod(frame, 198, null, 0);
         button1PropsReplF = new ModuleMethod(frame, 199, null, 0);
         button1PropsF = new ModuleMethod(frame, 200, null, 0);
-        SimpleSymbol button1ClickSymbol = symButton1Click;
-        Button1$Click = new ModuleMethod(frame, 201, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 201, symButton1Click, 0);
         label6PropsReplF = new ModuleMethod(frame, 202, null, 0);
         label6PropsF = new ModuleMethod(frame, 203, null, 0);
-        SimpleSymbol menuItemClickSymbol = symSideMenuLayout1OnMenuItemClick;
-        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 204, menuItemClickSymbol, 4097);
-        SimpleSymbol web1GotTextSymbol = symWeb1GotText;
-        Web1$GotText = new ModuleMethod(frame, 205, web1GotTextSymbol, 16388);
-        SimpleSymbol web2GotTextSymbol = symWeb2GotText;
-        Web2$GotText = new ModuleMethod(frame, 206, web2GotTextSymbol, 16388);
+        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 204, symSideMenuLayout1OnMenuItemClick, 4097);
+        Web1$GotText = new ModuleMethod(frame, 205, symWeb1GotText, 16388);
+        Web2$GotText = new ModuleMethod(frame, 206, symWeb2GotText, 16388);
     }
 
     static Object nullValue() {
