@@ -27,227 +27,227 @@ public class add_money$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      return add_money.lambda2();
+      return add_money.nullValue();
     case 18: 
       // $define returns nothing, so the empty Values object is handed back as the result.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return add_money.lambda3();
+      return add_money.apiUrl();
     case 20: 
-      return add_money.lambda4();
+      return add_money.orderId();
     case 21: 
-      return add_money.lambda5();
+      return add_money.formProps();
     case 22: 
       return this.$main.add_money$Initialize();
     case 23: 
       return this.$main.add_money$BackPressed();
     case 24: 
-      return add_money.lambda6();
+      return add_money.topPropsRepl();
     case 25: 
-      return add_money.lambda7();
+      return add_money.topProps();
     case 26: 
-      return add_money.lambda8();
+      return add_money.space1CopyPropsRepl();
     case 27: 
-      return add_money.lambda9();
+      return add_money.space1CopyProps();
     case 28: 
-      return add_money.lambda10();
+      return add_money.image1CopyPropsRepl();
     case 29: 
-      return add_money.lambda11();
+      return add_money.image1CopyProps();
     case 30: 
       return this.$main.Image1_copy$Click();
     case 31: 
-      return add_money.lambda12();
+      return add_money.space6CopyPropsRepl();
     case 32: 
-      return add_money.lambda13();
+      return add_money.space6CopyProps();
     case 33: 
-      return add_money.lambda14();
+      return add_money.label5CopyPropsRepl();
     case 34: 
-      return add_money.lambda15();
+      return add_money.label5CopyProps();
     case 35: 
-      return add_money.lambda16();
+      return add_money.top2PropsRepl();
     case 36: 
-      return add_money.lambda17();
+      return add_money.top2Props();
     case 37: 
-      return add_money.lambda18();
+      return add_money.verticalArrangement1CopyPropsRepl();
     case 38: 
-      return add_money.lambda19();
+      return add_money.verticalArrangement1CopyProps();
     case 39: 
-      return add_money.lambda20();
+      return add_money.image2CopyPropsRepl();
     case 40: 
-      return add_money.lambda21();
+      return add_money.image2CopyProps();
     case 41: 
-      return add_money.lambda22();
+      return add_money.space3CopyPropsRepl();
     case 42: 
-      return add_money.lambda23();
+      return add_money.space3CopyProps();
     case 43: 
-      return add_money.lambda24();
+      return add_money.verticalArrangement2CopyPropsRepl();
     case 44: 
-      return add_money.lambda25();
+      return add_money.verticalArrangement2CopyProps();
     case 45: 
-      return add_money.lambda26();
+      return add_money.label1CopyPropsRepl();
     case 46: 
-      return add_money.lambda27();
+      return add_money.label1CopyProps();
     case 47: 
-      return add_money.lambda28();
+      return add_money.space2CopyPropsRepl();
     case 48: 
-      return add_money.lambda29();
+      return add_money.space2CopyProps();
     case 49: 
-      return add_money.lambda30();
+      return add_money.userNameCopyPropsRepl();
     case 50: 
-      return add_money.lambda31();
+      return add_money.userNameCopyProps();
     case 51: 
-      return add_money.lambda32();
+      return add_money.space4CopyPropsRepl();
     case 52: 
-      return add_money.lambda33();
+      return add_money.space4CopyProps();
     case 53: 
-      return add_money.lambda34();
+      return add_money.verticalArrangement2CopyCopyPropsRepl();
     case 54: 
-      return add_money.lambda35();
+      return add_money.verticalArrangement2CopyCopyProps();
     case 55: 
-      return add_money.lambda36();
+      return add_money.label1CopyCopyPropsRepl();
     case 56: 
-      return add_money.lambda37();
+      return add_money.label1CopyCopyProps();
     case 57: 
-      return add_money.lambda38();
+      return add_money.space2CopyCopyPropsRepl();
     case 58: 
-      return add_money.lambda39();
+      return add_money.space2CopyCopyProps();
     case 59: 
-      return add_money.lambda40();
+      return add_money.balanceCopyPropsRepl();
     case 60: 
-      return add_money.lambda41();
+      return add_money.balanceCopyProps();
     case 61: 
-      return add_money.lambda42();
+      return add_money.space5CopyPropsRepl();
     case 62: 
-      return add_money.lambda43();
+      return add_money.space5CopyProps();
     case 63: 
-      return add_money.lambda44();
+      return add_money.verticalArrangement1CopyCopyPropsRepl();
     case 64: 
-      return add_money.lambda45();
+      return add_money.verticalArrangement1CopyCopyProps();
     case 65: 
-      return add_money.lambda46();
+      return add_money.image2CopyCopyPropsRepl();
     case 66: 
-      return add_money.lambda47();
+      return add_money.image2CopyCopyProps();
     case 67: 
-      return add_money.lambda48();
+      return add_money.amountPropsRepl();
     case 68: 
-      return add_money.lambda49();
+      return add_money.amountProps();
     case 69: 
-      return add_money.lambda50();
+      return add_money.appsPropsRepl();
     case 70: 
-      return add_money.lambda51();
+      return add_money.appsProps();
     case 71: 
-      return add_money.lambda52();
+      return add_money.paytmPropsRepl();
     case 72: 
-      return add_money.lambda53();
+      return add_money.paytmProps();
     case 73: 
       return this.$main.PAYTM$Click();
     case 74: 
-      return add_money.lambda54();
+      return add_money.space1PropsRepl();
     case 75: 
-      return add_money.lambda55();
+      return add_money.space1Props();
     case 76: 
-      return add_money.lambda56();
+      return add_money.paytmLblPropsRepl();
     case 77: 
-      return add_money.lambda57();
+      return add_money.paytmLblProps();
     case 78: 
       return this.$main.PAYTM_LBL$Click();
     case 79: 
-      return add_money.lambda58();
+      return add_money.space2PropsRepl();
     case 80: 
-      return add_money.lambda59();
+      return add_money.space2Props();
     case 81: 
-      return add_money.lambda60();
+      return add_money.gpayPropsRepl();
     case 82: 
-      return add_money.lambda61();
+      return add_money.gpayProps();
     case 83: 
       return this.$main.GPAY$Click();
     case 84: 
-      return add_money.lambda62();
+      return add_money.space3PropsRepl();
     case 85: 
-      return add_money.lambda63();
+      return add_money.space3Props();
     case 86: 
-      return add_money.lambda64();
+      return add_money.gpayLblPropsRepl();
     case 87: 
-      return add_money.lambda65();
+      return add_money.gpayLblProps();
     case 88: 
       return this.$main.GPAY_LBL$Click();
     case 89: 
-      return add_money.lambda66();
+      return add_money.space4PropsRepl();
     case 90: 
-      return add_money.lambda67();
+      return add_money.space4Props();
     case 91: 
-      return add_money.lambda68();
+      return add_money.amazonPayPropsRepl();
     case 92: 
-      return add_money.lambda69();
+      return add_money.amazonPayProps();
     case 93: 
       return this.$main.AMAZONPAY$Click();
     case 94: 
-      return add_money.lambda70();
+      return add_money.space5PropsRepl();
     case 95: 
-      return add_money.lambda71();
+      return add_money.space5Props();
     case 96: 
-      return add_money.lambda72();
+      return add_money.amazonLblPropsRepl();
     case 97: 
-      return add_money.lambda73();
+      return add_money.amazonLblProps();
     case 98: 
       return this.$main.AMAZON_LBL$Click();
     case 99: 
-      return add_money.lambda74();
+      return add_money.space6PropsRepl();
     case 100: 
-      return add_money.lambda75();
+      return add_money.space6Props();
     case 101: 
-      return add_money.lambda76();
+      return add_money.webViewer1PropsRepl();
     case 102: 
-      return add_money.lambda77();
+      return add_money.webViewer1Props();
     case 104: 
-      return add_money.lambda78();
+      return add_money.space7PropsRepl();
     case 105: 
-      return add_money.lambda79();
+      return add_money.space7Props();
     case 106: 
-      return add_money.lambda80();
+      return add_money.buttonsPropsRepl();
     case 107: 
-      return add_money.lambda81();
+      return add_money.buttonsProps();
     case 108: 
-      return add_money.lambda82();
+      return add_money.digitalUpiPropsRepl();
     case 109: 
-      return add_money.lambda83();
+      return add_money.digitalUpiProps();
     case 110: 
       return this.$main.digitalupi$Click();
     case 111: 
-      return add_money.lambda84();
+      return add_money.space8PropsRepl();
     case 112: 
-      return add_money.lambda85();
+      return add_money.space8Props();
     case 113: 
-      return add_money.lambda86();
+      return add_money.directUpiPropsRepl();
     case 114: 
-      return add_money.lambda87();
+      return add_money.directUpiProps();
     case 115: 
       return this.$main.direct_upi$Click();
     case 116: 
-      return add_money.lambda88();
+      return add_money.space9PropsRepl();
     case 117: 
-      return add_money.lambda89();
+      return add_money.space9Props();
     case 118: 
-      return add_money.lambda90();
+      return add_money.statusBoxPropsRepl();
     case 119: 
-      return add_money.lambda91();
+      return add_money.statusBoxProps();
     case 120: 
-      return add_money.lambda92();
+      return add_money.space10PropsRepl();
     case 121: 
-      return add_money.lambda93();
+      return add_money.space10Props();
     case 122: 
-      return add_money.lambda94();
+      return add_money.label2PropsRepl();
     case 123: 
-      return add_money.lambda95();
+      return add_money.label2Props();
     case 124: 
-      return add_money.lambda96();
+      return add_money.space11PropsRepl();
     case 125: 
-      return add_money.lambda97();
+      return add_money.space11Props();
     case 126: 
-      return add_money.lambda98();
+      return add_money.button1PropsRepl();
     case 127: 
-      return add_money.lambda99();
+      return add_money.button1Props();
     case 128: 
       return this.$main.Button1$Click();
     // Selectors 129 to 133 take arguments, so they are dispatched in apply1 or apply4 instead of
@@ -259,9 +259,9 @@ public class add_money$frame extends ModuleBody
     case 136: 
       return this.$main.UPI_Payment1$No_UPI_Apps();
     case 137: 
-      return add_money.lambda100();
+      return add_money.clock1PropsRepl();
     case 138: 
-      return add_money.lambda101();
+      return add_money.clock1Props();
     case 139: 
       return this.$main.Clock1$Timer();
     default: 

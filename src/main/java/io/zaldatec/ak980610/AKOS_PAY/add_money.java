@@ -2110,22 +2110,22 @@ public class add_money extends Form implements Runnable {
     }
 
     // *the-null-value* (selector 17)
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     // initial value of global api (selector 19)
-    static String lambda3() {
+    static String apiUrl() {
         return "https://payments.example/";
     }
 
     // initial value of global order_id (selector 20), set by Web2$GotText
-    static String lambda4() {
+    static String orderId() {
         return "";
     }
 
     // form properties (selector 21), run after the components are created
-    static Object lambda5() throws Throwable {
+    static Object formProps() throws Throwable {
         SimpleSymbol formName = symAddMoney;
         SimpleSymbol accentColor = symAccentColor;
         IntNum accentColorValue = numAccentColor;
@@ -2206,14 +2206,14 @@ public class add_money extends Form implements Runnable {
     }
 
     // top (HorizontalArrangement): designer properties, REPL twin (selector 24) and built-app twin (25)
-    static Object lambda6() throws Throwable {
+    static Object topPropsRepl() throws Throwable {
         SimpleSymbol component = symTop;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object topProps() throws Throwable {
         SimpleSymbol component = symTop;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
@@ -2221,16 +2221,16 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space1_copy (SpaceView): designer properties, REPL twin (selector 26) and built-app twin (27)
-    static Object lambda8() throws Throwable {
+    static Object space1CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object space1CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symWidth, numTen, symTypeNumber);
     }
 
     // Image1_copy (Image): designer properties, REPL twin (selector 28) and built-app twin (29)
-    static Object lambda10() throws Throwable {
+    static Object image1CopyPropsRepl() throws Throwable {
         SimpleSymbol component = symImage1Copy;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
@@ -2238,7 +2238,7 @@ public class add_money extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object image1CopyProps() throws Throwable {
         SimpleSymbol component = symImage1Copy;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
@@ -2253,23 +2253,23 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space6_copy (SpaceView): designer properties, REPL twin (selector 31) and built-app twin (32)
-    static Object lambda12() throws Throwable {
+    static Object space6CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace6Copy, symWidth, numFifteen, symTypeNumber);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object space6CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace6Copy, symWidth, numFifteen, symTypeNumber);
     }
 
     // Label5_copy (Label): designer properties, REPL twin (selector 33) and built-app twin (34)
-    static Object lambda14() throws Throwable {
+    static Object label5CopyPropsRepl() throws Throwable {
         SimpleSymbol component = symLabel5Copy;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label5CopyProps() throws Throwable {
         SimpleSymbol component = symLabel5Copy;
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
@@ -2277,14 +2277,14 @@ public class add_money extends Form implements Runnable {
     }
 
     // top_2 (HorizontalArrangement): designer properties, REPL twin (selector 35) and built-app twin (36)
-    static Object lambda16() throws Throwable {
+    static Object top2PropsRepl() throws Throwable {
         SimpleSymbol component = symTop2;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object top2Props() throws Throwable {
         SimpleSymbol component = symTop2;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
@@ -2292,27 +2292,27 @@ public class add_money extends Form implements Runnable {
     }
 
     // Vertical_Arrangement1_copy (VerticalArrangement): designer properties, REPL twin (selector 37) and built-app twin (38)
-    static Object lambda18() throws Throwable {
+    static Object verticalArrangement1CopyPropsRepl() throws Throwable {
         SimpleSymbol component = symVerticalArrangement1Copy;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object verticalArrangement1CopyProps() throws Throwable {
         SimpleSymbol component = symVerticalArrangement1Copy;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
     }
 
     // Image2_copy (Image): designer properties, REPL twin (selector 39) and built-app twin (40)
-    static Object lambda20() throws Throwable {
+    static Object image2CopyPropsRepl() throws Throwable {
         SimpleSymbol component = symImage2Copy;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object image2CopyProps() throws Throwable {
         SimpleSymbol component = symImage2Copy;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
@@ -2320,134 +2320,134 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space3_copy (SpaceView): designer properties, REPL twin (selector 41) and built-app twin (42)
-    static Object lambda22() throws Throwable {
+    static Object space3CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace3Copy, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object space3CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace3Copy, symWidth, numTen, symTypeNumber);
     }
 
     // Vertical_Arrangement2_copy (VerticalArrangement): designer properties, REPL twin (selector 43) and built-app twin (44)
-    static Object lambda24() throws Throwable {
+    static Object verticalArrangement2CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2Copy, symHeight, numFillParent, symTypeNumber);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object verticalArrangement2CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2Copy, symHeight, numFillParent, symTypeNumber);
     }
 
     // Label1_copy (Label): designer properties, REPL twin (selector 45) and built-app twin (46)
-    static Object lambda26() throws Throwable {
+    static Object label1CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1Copy, symText, "Welcome ", symTypeText);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object label1CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1Copy, symText, "Welcome ", symTypeText);
     }
 
     // Space2_copy (SpaceView): designer properties, REPL twin (selector 47) and built-app twin (48)
-    static Object lambda28() throws Throwable {
+    static Object space2CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2Copy, symHeight, numZero, symTypeNumber);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object space2CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2Copy, symHeight, numZero, symTypeNumber);
     }
 
     // user_name_copy (Label): designer properties, REPL twin (selector 49) and built-app twin (50)
-    static Object lambda30() throws Throwable {
+    static Object userNameCopyPropsRepl() throws Throwable {
         SimpleSymbol component = symUserNameCopy;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object userNameCopyProps() throws Throwable {
         SimpleSymbol component = symUserNameCopy;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
     }
 
     // Space4_copy (SpaceView): designer properties, REPL twin (selector 51) and built-app twin (52)
-    static Object lambda32() throws Throwable {
+    static Object space4CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace4Copy, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object space4CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace4Copy, symWidth, numFillParent, symTypeNumber);
     }
 
     // Vertical_Arrangement2_copy_copy (VerticalArrangement): designer properties, REPL twin (selector 53) and built-app twin (54)
-    static Object lambda34() throws Throwable {
+    static Object verticalArrangement2CopyCopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2CopyCopy, symHeight, numFillParent, symTypeNumber);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object verticalArrangement2CopyCopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2CopyCopy, symHeight, numFillParent, symTypeNumber);
     }
 
     // Label1_copy_copy (Label): designer properties, REPL twin (selector 55) and built-app twin (56)
-    static Object lambda36() throws Throwable {
+    static Object label1CopyCopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1CopyCopy, symText, "Wallet Balance", symTypeText);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object label1CopyCopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1CopyCopy, symText, "Wallet Balance", symTypeText);
     }
 
     // Space2_copy_copy (SpaceView): designer properties, REPL twin (selector 57) and built-app twin (58)
-    static Object lambda38() throws Throwable {
+    static Object space2CopyCopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2CopyCopy, symHeight, numZero, symTypeNumber);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object space2CopyCopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2CopyCopy, symHeight, numZero, symTypeNumber);
     }
 
     // balance_copy (Label): designer properties, REPL twin (selector 59) and built-app twin (60)
-    static Object lambda40() throws Throwable {
+    static Object balanceCopyPropsRepl() throws Throwable {
         SimpleSymbol component = symBalanceCopy;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object balanceCopyProps() throws Throwable {
         SimpleSymbol component = symBalanceCopy;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
     }
 
     // Space5_copy (SpaceView): designer properties, REPL twin (selector 61) and built-app twin (62)
-    static Object lambda42() throws Throwable {
+    static Object space5CopyPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace5Copy, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object space5CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace5Copy, symWidth, numFillParent, symTypeNumber);
     }
 
     // Vertical_Arrangement1_copy_copy (VerticalArrangement): designer properties, REPL twin (selector 63) and built-app twin (64)
-    static Object lambda44() throws Throwable {
+    static Object verticalArrangement1CopyCopyPropsRepl() throws Throwable {
         SimpleSymbol component = symVerticalArrangement1CopyCopy;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object verticalArrangement1CopyCopyProps() throws Throwable {
         SimpleSymbol component = symVerticalArrangement1CopyCopy;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
     }
 
     // Image2_copy_copy (Image): designer properties, REPL twin (selector 65) and built-app twin (66)
-    static Object lambda46() throws Throwable {
+    static Object image2CopyCopyPropsRepl() throws Throwable {
         SimpleSymbol component = symImage2CopyCopy;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symPicture, "pay.png", symTypeText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object image2CopyCopyProps() throws Throwable {
         SimpleSymbol component = symImage2CopyCopy;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(component, symPicture, "pay.png", symTypeText);
@@ -2455,14 +2455,14 @@ public class add_money extends Form implements Runnable {
     }
 
     // amount (TextBox): designer properties, REPL twin (selector 67) and built-app twin (68)
-    static Object lambda48() throws Throwable {
+    static Object amountPropsRepl() throws Throwable {
         SimpleSymbol component = symAmount;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Enter amount", symTypeText);
         runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object amountProps() throws Throwable {
         SimpleSymbol component = symAmount;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Enter amount", symTypeText);
         runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symTypeBoolean);
@@ -2470,20 +2470,20 @@ public class add_money extends Form implements Runnable {
     }
 
     // apps (HorizontalArrangement): designer properties, REPL twin (selector 69) and built-app twin (70)
-    static Object lambda50() throws Throwable {
+    static Object appsPropsRepl() throws Throwable {
         SimpleSymbol component = symApps;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object appsProps() throws Throwable {
         SimpleSymbol component = symApps;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
     // PAYTM (Image): designer properties, REPL twin (selector 71) and built-app twin (72)
-    static Object lambda52() throws Throwable {
+    static Object paytmPropsRepl() throws Throwable {
         SimpleSymbol component = symPaytm;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
@@ -2491,7 +2491,7 @@ public class add_money extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object paytmProps() throws Throwable {
         SimpleSymbol component = symPaytm;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
@@ -2506,22 +2506,22 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space1 (SpaceView): designer properties, REPL twin (selector 74) and built-app twin (75)
-    static Object lambda54() throws Throwable {
+    static Object space1PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, numFive, symTypeNumber);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object space1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, numFive, symTypeNumber);
     }
 
     // PAYTM_LBL (Label): designer properties, REPL twin (selector 76) and built-app twin (77)
-    static Object lambda56() throws Throwable {
+    static Object paytmLblPropsRepl() throws Throwable {
         SimpleSymbol component = symPaytmLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Paytm", symTypeText);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object paytmLblProps() throws Throwable {
         SimpleSymbol component = symPaytmLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Paytm", symTypeText);
@@ -2534,16 +2534,16 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space2 (SpaceView): designer properties, REPL twin (selector 79) and built-app twin (80)
-    static Object lambda58() throws Throwable {
+    static Object space2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numTwenty, symTypeNumber);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object space2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numTwenty, symTypeNumber);
     }
 
     // GPAY (Image): designer properties, REPL twin (selector 81) and built-app twin (82)
-    static Object lambda60() throws Throwable {
+    static Object gpayPropsRepl() throws Throwable {
         SimpleSymbol component = symGpay;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
@@ -2551,7 +2551,7 @@ public class add_money extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object gpayProps() throws Throwable {
         SimpleSymbol component = symGpay;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
@@ -2566,22 +2566,22 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space3 (SpaceView): designer properties, REPL twin (selector 84) and built-app twin (85)
-    static Object lambda62() throws Throwable {
+    static Object space3PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, numFive, symTypeNumber);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object space3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, numFive, symTypeNumber);
     }
 
     // GPAY_LBL (Label): designer properties, REPL twin (selector 86) and built-app twin (87)
-    static Object lambda64() throws Throwable {
+    static Object gpayLblPropsRepl() throws Throwable {
         SimpleSymbol component = symGpayLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Google Pay", symTypeText);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object gpayLblProps() throws Throwable {
         SimpleSymbol component = symGpayLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Google Pay", symTypeText);
@@ -2594,16 +2594,16 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space4 (SpaceView): designer properties, REPL twin (selector 89) and built-app twin (90)
-    static Object lambda66() throws Throwable {
+    static Object space4PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numTwenty, symTypeNumber);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object space4Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numTwenty, symTypeNumber);
     }
 
     // AMAZONPAY (Image): designer properties, REPL twin (selector 91) and built-app twin (92)
-    static Object lambda68() throws Throwable {
+    static Object amazonPayPropsRepl() throws Throwable {
         SimpleSymbol component = symAmazonPay;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
@@ -2611,7 +2611,7 @@ public class add_money extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object amazonPayProps() throws Throwable {
         SimpleSymbol component = symAmazonPay;
         runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
@@ -2626,22 +2626,22 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space5 (SpaceView): designer properties, REPL twin (selector 94) and built-app twin (95)
-    static Object lambda70() throws Throwable {
+    static Object space5PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numFive, symTypeNumber);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object space5Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numFive, symTypeNumber);
     }
 
     // AMAZON_LBL (Label): designer properties, REPL twin (selector 96) and built-app twin (97)
-    static Object lambda72() throws Throwable {
+    static Object amazonLblPropsRepl() throws Throwable {
         SimpleSymbol component = symAmazonLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Amazon Pay", symTypeText);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object amazonLblProps() throws Throwable {
         SimpleSymbol component = symAmazonLbl;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symText, "Amazon Pay", symTypeText);
@@ -2654,22 +2654,22 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space6 (SpaceView): designer properties, REPL twin (selector 99) and built-app twin (100)
-    static Object lambda74() throws Throwable {
+    static Object space6PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, numTen, symTypeNumber);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object space6Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, numTen, symTypeNumber);
     }
 
     // Web_Viewer1 (WebViewer): designer properties, REPL twin (selector 101) and built-app twin (102)
-    static Object lambda76() throws Throwable {
+    static Object webViewer1PropsRepl() throws Throwable {
         SimpleSymbol component = symWebViewer1;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numWebViewerHeight, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object webViewer1Props() throws Throwable {
         SimpleSymbol component = symWebViewer1;
         runtime.setAndCoerceProperty$Ex(component, symHeight, numWebViewerHeight, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
@@ -2683,33 +2683,33 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space7 (SpaceView): designer properties, REPL twin (selector 104) and built-app twin (105)
-    static Object lambda78() throws Throwable {
+    static Object space7PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace7, symHeight, numTen, symTypeNumber);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object space7Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace7, symHeight, numTen, symTypeNumber);
     }
 
     // buttons (HorizontalArrangement): designer properties, REPL twin (selector 106) and built-app twin (107)
-    static Object lambda80() throws Throwable {
+    static Object buttonsPropsRepl() throws Throwable {
         SimpleSymbol component = symButtons;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object buttonsProps() throws Throwable {
         SimpleSymbol component = symButtons;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
     // digitalupi (Button): designer properties, REPL twin (selector 108) and built-app twin (109)
-    static Object lambda82() throws Throwable {
+    static Object digitalUpiPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symDigitalUpi, symText, "Digital UPI (pay page)", symTypeText);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object digitalUpiProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symDigitalUpi, symText, "Digital UPI (pay page)", symTypeText);
     }
 
@@ -2732,20 +2732,20 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space8 (SpaceView): designer properties, REPL twin (selector 111) and built-app twin (112)
-    static Object lambda84() throws Throwable {
+    static Object space8PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object space8Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, numTen, symTypeNumber);
     }
 
     // direct_upi (Button): designer properties, REPL twin (selector 113) and built-app twin (114)
-    static Object lambda86() throws Throwable {
+    static Object directUpiPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symDirectUpi, symText, "Direct UPI", symTypeText);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object directUpiProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symDirectUpi, symText, "Direct UPI", symTypeText);
     }
 
@@ -2763,60 +2763,60 @@ public class add_money extends Form implements Runnable {
     }
 
     // Space9 (SpaceView): designer properties, REPL twin (selector 116) and built-app twin (117)
-    static Object lambda88() throws Throwable {
+    static Object space9PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace9, symHeight, numTen, symTypeNumber);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object space9Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace9, symHeight, numTen, symTypeNumber);
     }
 
     // status_box (HorizontalArrangement): designer properties, REPL twin (selector 118) and built-app twin (119)
-    static Object lambda90() throws Throwable {
+    static Object statusBoxPropsRepl() throws Throwable {
         SimpleSymbol component = symStatusBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object statusBoxProps() throws Throwable {
         SimpleSymbol component = symStatusBox;
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
     }
 
     // Space10 (SpaceView): designer properties, REPL twin (selector 120) and built-app twin (121)
-    static Object lambda92() throws Throwable {
+    static Object space10PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace10, symWidth, numTen, symTypeNumber);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object space10Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace10, symWidth, numTen, symTypeNumber);
     }
 
     // Label2 (Label): designer properties, REPL twin (selector 122) and built-app twin (123)
-    static Object lambda94() throws Throwable {
+    static Object label2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Paid on the pay page?", symTypeText);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object label2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Paid on the pay page?", symTypeText);
     }
 
     // Space11 (SpaceView): designer properties, REPL twin (selector 124) and built-app twin (125)
-    static Object lambda96() throws Throwable {
+    static Object space11PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace11, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object space11Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace11, symWidth, numFillParent, symTypeNumber);
     }
 
     // Button1 (Button): designer properties, REPL twin (selector 126) and built-app twin (127)
-    static Object lambda98() throws Throwable {
+    static Object button1PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Check Status", symTypeText);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object button1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Check Status", symTypeText);
     }
 
@@ -3000,13 +3000,13 @@ public class add_money extends Form implements Runnable {
     }
 
     // Clock1 (Clock): designer properties, REPL twin (selector 137) and built-app twin (138)
-    static Object lambda100() throws Throwable {
+    static Object clock1PropsRepl() throws Throwable {
         SimpleSymbol component = symClock1;
         runtime.setAndCoerceProperty$Ex(component, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symTimerInterval, numTimerInterval, symTypeNumber);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object clock1Props() throws Throwable {
         SimpleSymbol component = symClock1;
         runtime.setAndCoerceProperty$Ex(component, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symTimerInterval, numTimerInterval, symTypeNumber);
