@@ -1450,14 +1450,13 @@ public class add_money extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         Object[] nameParts = new Object[2];
-        SimpleSymbol formName = symAddMoney;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        nameParts[0] = misc.symbol$To$String(formName);
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symAddMoney));
+        nameParts[0] = misc.symbol$To$String(symAddMoney);
         nameParts[1] = "-global-vars";
         FString globalEnvName = strings.stringAppend(nameParts);
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         add_money = null;
-        form$Mnname$Mnsymbol = formName;
+        form$Mnname$Mnsymbol = symAddMoney;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1474,27 +1473,19 @@ public class add_money extends Form implements Runnable {
             addToGlobalVars(symGlobalOrderId, orderIdF);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol accentColor = symAccentColor;
-            IntNum accentColorValue = numAccentColor;
-            SimpleSymbol numberType = symTypeNumber;
-            runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, numThree, numberType);
-            SimpleSymbol appId = symAppId;
-            SimpleSymbol textType = symTypeText;
-            runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symAppName, "CustomSidemenuAia", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symBackgroundImage, "bg.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symMinSdk, numMinSdk, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numPrimaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numPrimaryColorDark, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "none", textType);
-            SimpleSymbol splashEnabled = symSplashEnabled;
-            Boolean splashEnabledValue = Boolean.FALSE;
-            SimpleSymbol booleanType = symTypeBoolean;
-            runtime.setAndCoerceProperty$Ex(formName, splashEnabled, splashEnabledValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symTitle, "add_money", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, booleanType), consumer);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symAccentColor, numAccentColor, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symAlignHorizontal, numThree, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symAppId, "YOUR_APP_ID", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symAppName, "CustomSidemenuAia", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symBackgroundImage, "bg.jpg", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symMinSdk, numMinSdk, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symPrimaryColor, numPrimaryColor, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symPrimaryColorDark, numPrimaryColorDark, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symReceiveSharedText, "none", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symSplashEnabled, Boolean.FALSE, symTypeBoolean);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symAddMoney, symTitle, "add_money", symTypeText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symAddMoney, symTitleVisible, Boolean.FALSE, symTypeBoolean), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formPropsF));
         }
@@ -1507,7 +1498,7 @@ public class add_money extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "add_money",
                     "Initialize");
         } else {
-            addToEvents(formName, symInitialize);
+            addToEvents(symAddMoney, symInitialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAddMoneyBackPressed, add_money$BackPressed);
@@ -1518,13 +1509,13 @@ public class add_money extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "add_money",
                     "BackPressed");
         } else {
-            addToEvents(formName, symBackPressed);
+            addToEvents(symAddMoney, symBackPressed);
         }
         top = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTopRepl, symTop, topPropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeTopRepl, symTop, topPropsReplF), consumer);
         } else {
-            addToComponents(formName, typeTop, symTop, topPropsF);
+            addToComponents(symAddMoney, typeTop, symTop, topPropsF);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1563,9 +1554,9 @@ public class add_money extends Form implements Runnable {
         }
         top_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTop2Repl, symTop2, top2PropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeTop2Repl, symTop2, top2PropsReplF), consumer);
         } else {
-            addToComponents(formName, typeTop2, symTop2, top2PropsF);
+            addToComponents(symAddMoney, typeTop2, symTop2, top2PropsF);
         }
         Vertical_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1671,15 +1662,15 @@ public class add_money extends Form implements Runnable {
         }
         amount = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeAmountRepl, symAmount, amountPropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeAmountRepl, symAmount, amountPropsReplF), consumer);
         } else {
-            addToComponents(formName, typeAmount, symAmount, amountPropsF);
+            addToComponents(symAddMoney, typeAmount, symAmount, amountPropsF);
         }
         apps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeAppsRepl, symApps, appsPropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeAppsRepl, symApps, appsPropsReplF), consumer);
         } else {
-            addToComponents(formName, typeApps, symApps, appsPropsF);
+            addToComponents(symAddMoney, typeApps, symApps, appsPropsF);
         }
         paytm_box = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1833,15 +1824,15 @@ public class add_money extends Form implements Runnable {
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeSpace6Repl, symSpace6, space6PropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeSpace6Repl, symSpace6, space6PropsReplF), consumer);
         } else {
-            addToComponents(formName, typeSpace6, symSpace6, space6PropsF);
+            addToComponents(symAddMoney, typeSpace6, symSpace6, space6PropsF);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeWebViewer1Repl, symWebViewer1, webViewer1PropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeWebViewer1Repl, symWebViewer1, webViewer1PropsReplF), consumer);
         } else {
-            addToComponents(formName, typeWebViewer1, symWebViewer1, webViewer1PropsF);
+            addToComponents(symAddMoney, typeWebViewer1, symWebViewer1, webViewer1PropsF);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWebViewer1PageLoaded, Web_Viewer1$PageLoaded);
@@ -1856,15 +1847,15 @@ public class add_money extends Form implements Runnable {
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeSpace7Repl, symSpace7, space7PropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeSpace7Repl, symSpace7, space7PropsReplF), consumer);
         } else {
-            addToComponents(formName, typeSpace7, symSpace7, space7PropsF);
+            addToComponents(symAddMoney, typeSpace7, symSpace7, space7PropsF);
         }
         buttons = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeButtonsRepl, symButtons, buttonsPropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeButtonsRepl, symButtons, buttonsPropsReplF), consumer);
         } else {
-            addToComponents(formName, typeButtons, symButtons, buttonsPropsF);
+            addToComponents(symAddMoney, typeButtons, symButtons, buttonsPropsF);
         }
         digitalupi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1908,15 +1899,15 @@ public class add_money extends Form implements Runnable {
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeSpace9Repl, symSpace9, space9PropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeSpace9Repl, symSpace9, space9PropsReplF), consumer);
         } else {
-            addToComponents(formName, typeSpace9, symSpace9, space9PropsF);
+            addToComponents(symAddMoney, typeSpace9, symSpace9, space9PropsF);
         }
         status_box = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeStatusBoxRepl, symStatusBox, statusBoxPropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeStatusBoxRepl, symStatusBox, statusBoxPropsReplF), consumer);
         } else {
-            addToComponents(formName, typeStatusBox, symStatusBox, statusBoxPropsF);
+            addToComponents(symAddMoney, typeStatusBox, symStatusBox, statusBoxPropsF);
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1955,27 +1946,27 @@ public class add_money extends Form implements Runnable {
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTinyDB1Repl, symTinyDB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeTinyDB1Repl, symTinyDB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeTinyDB1, symTinyDB1, Boolean.FALSE);
+            addToComponents(symAddMoney, typeTinyDB1, symTinyDB1, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeNotifier1, symNotifier1, Boolean.FALSE);
+            addToComponents(symAddMoney, typeNotifier1, symNotifier1, Boolean.FALSE);
         }
         JSONTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeJSONTools1Repl, symJSONTools1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeJSONTools1Repl, symJSONTools1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeJSONTools1, symJSONTools1, Boolean.FALSE);
+            addToComponents(symAddMoney, typeJSONTools1, symJSONTools1, Boolean.FALSE);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeWeb1Repl, symWeb1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeWeb1Repl, symWeb1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeWeb1, symWeb1, Boolean.FALSE);
+            addToComponents(symAddMoney, typeWeb1, symWeb1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
@@ -1990,9 +1981,9 @@ public class add_money extends Form implements Runnable {
         }
         Web2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeWeb2Repl, symWeb2, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeWeb2Repl, symWeb2, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeWeb2, symWeb2, Boolean.FALSE);
+            addToComponents(symAddMoney, typeWeb2, symWeb2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWeb2GotText, Web2$GotText);
@@ -2007,9 +1998,9 @@ public class add_money extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeActivityStarter1Repl, symActivityStarter1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeActivityStarter1Repl, symActivityStarter1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeActivityStarter1, symActivityStarter1, Boolean.FALSE);
+            addToComponents(symAddMoney, typeActivityStarter1, symActivityStarter1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symActivityStarter1AfterActivity, Activity_Starter1$AfterActivity);
@@ -2024,9 +2015,9 @@ public class add_money extends Form implements Runnable {
         }
         Web3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeWeb3Repl, symWeb3, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeWeb3Repl, symWeb3, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeWeb3, symWeb3, Boolean.FALSE);
+            addToComponents(symAddMoney, typeWeb3, symWeb3, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWeb3GotText, Web3$GotText);
@@ -2041,9 +2032,9 @@ public class add_money extends Form implements Runnable {
         }
         UPI_Payment1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeUPIPayment1Repl, symUPIPayment1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeUPIPayment1Repl, symUPIPayment1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, typeUPIPayment1, symUPIPayment1, Boolean.FALSE);
+            addToComponents(symAddMoney, typeUPIPayment1, symUPIPayment1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symUPIPayment1TransactionSuccessful, UPI_Payment1$Transaction_Successful);
@@ -2091,9 +2082,9 @@ public class add_money extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeClock1Repl, symClock1, clock1PropsReplF), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAddMoney, typeClock1Repl, symClock1, clock1PropsReplF), consumer);
         } else {
-            addToComponents(formName, typeClock1, symClock1, clock1PropsF);
+            addToComponents(symAddMoney, typeClock1, symClock1, clock1PropsF);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
@@ -2126,77 +2117,51 @@ public class add_money extends Form implements Runnable {
 
     // form properties (selector 21), run after the components are created
     static Object formProps() throws Throwable {
-        SimpleSymbol formName = symAddMoney;
-        SimpleSymbol accentColor = symAccentColor;
-        IntNum accentColorValue = numAccentColor;
-        SimpleSymbol numberType = symTypeNumber;
-        runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, numThree, numberType);
-        SimpleSymbol appId = symAppId;
-        SimpleSymbol textType = symTypeText;
-        runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symAppName, "CustomSidemenuAia", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symBackgroundImage, "bg.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symMinSdk, numMinSdk, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numPrimaryColor, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numPrimaryColorDark, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "none", textType);
-        SimpleSymbol splashEnabled = symSplashEnabled;
-        Boolean splashEnabledValue = Boolean.FALSE;
-        SimpleSymbol booleanType = symTypeBoolean;
-        runtime.setAndCoerceProperty$Ex(formName, splashEnabled, splashEnabledValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symTitle, "add_money", textType);
-        return runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symAccentColor, numAccentColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symAlignHorizontal, numThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symAppId, "YOUR_APP_ID", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symAppName, "CustomSidemenuAia", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symBackgroundImage, "bg.jpg", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symMinSdk, numMinSdk, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symPrimaryColor, numPrimaryColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symPrimaryColorDark, numPrimaryColorDark, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symReceiveSharedText, "none", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symSplashEnabled, Boolean.FALSE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symSplashIcon, "WhatsApp_Image_2026-03-14_at_1.14.35_PM.jpeg", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symTitle, "add_money", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symAddMoney, symTitleVisible, Boolean.FALSE, symTypeBoolean);
     }
 
     public Object add_money$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol formName = symAddMoney;
-        SimpleSymbol screenOrientation = symScreenOrientation;
-        ScreenOrientation orientation = ScreenOrientation.Portrait;
-        SimpleSymbol textType = symTypeText;
-        runtime.setAndCoerceProperty$Ex(formName, screenOrientation, orientation, textType);
-        SimpleSymbol url = symUrl;
+        runtime.setAndCoerceProperty$Ex(symAddMoney, symScreenOrientation, ScreenOrientation.Portrait, symTypeText);
         // Web1 credits a finished UPI payment, Web2 opens a payment order, Web3 asks for its status
-        runtime.setAndCoerceProperty$Ex(symWeb1, url,
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalApi, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "mobile_api/add_money"), sigJoinAddMoneyUrl, "join"), textType);
-        runtime.setAndCoerceProperty$Ex(symWeb2, url,
+                "mobile_api/add_money"), sigJoinAddMoneyUrl, "join"), symTypeText);
+        runtime.setAndCoerceProperty$Ex(symWeb2, symUrl,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalApi, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "mobile_api/create_order"), sigJoinCreateOrderUrl, "join"), textType);
-        runtime.setAndCoerceProperty$Ex(symWeb3, url,
+                "mobile_api/create_order"), sigJoinCreateOrderUrl, "join"), symTypeText);
+        runtime.setAndCoerceProperty$Ex(symWeb3, symUrl,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalApi, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "mobile_api/order_status"), sigJoinOrderStatusUrl, "join"), textType);
-        SimpleSymbol topBar = symTop;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum topColor = numTopColor;
-        SimpleSymbol numberType = symTypeNumber;
-        runtime.setAndCoerceProperty$Ex(topBar, backgroundColor, topColor, numberType);
-        SimpleSymbol secondBar = symTop2;
-        IntNum white = numWhite;
-        runtime.setAndCoerceProperty$Ex(secondBar, backgroundColor, white, numberType);
-        SimpleSymbol textColor = symTextColor;
-        IntNum buttonColor = numButtonColor;
-        runtime.setAndCoerceProperty$Ex(symDigitalUpi, backgroundColor, buttonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symDigitalUpi, textColor, white, numberType);
-        runtime.setAndCoerceProperty$Ex(symDirectUpi, backgroundColor, buttonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symDirectUpi, textColor, white, numberType);
-        runtime.setAndCoerceProperty$Ex(symButton1, backgroundColor, buttonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symButton1, textColor, white, numberType);
-        SimpleSymbol userName = symUserNameCopy;
-        SimpleSymbol text = symText;
-        SimpleSymbol tinyDb = symTinyDB1;
-        SimpleSymbol getValue = symGetValue;
-        runtime.setAndCoerceProperty$Ex(userName, text,
-                runtime.callComponentMethod(tinyDb, getValue, LList.list2("business_name", ""), sigGetBusinessName), textType);
-        return runtime.setAndCoerceProperty$Ex(symBalanceCopy, text,
+                "mobile_api/order_status"), sigJoinOrderStatusUrl, "join"), symTypeText);
+        runtime.setAndCoerceProperty$Ex(symTop, symBackgroundColor, numTopColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop2, symBackgroundColor, numWhite, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDigitalUpi, symBackgroundColor, numButtonColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDigitalUpi, symTextColor, numWhite, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDirectUpi, symBackgroundColor, numButtonColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDirectUpi, symTextColor, numWhite, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, numButtonColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, numWhite, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symUserNameCopy, symText,
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("business_name", ""), sigGetBusinessName), symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symBalanceCopy, symText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("(Rs : ", runtime.callComponentMethod(tinyDb, getValue, LList.list2("balance", ""), sigGetBalance),
-                ")"), sigJoinBalance, "join"), textType);
+                LList.list3("(Rs : ", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("balance", ""), sigGetBalance),
+                ")"), sigJoinBalance, "join"), symTypeText);
     }
 
     public Object add_money$BackPressed() throws Throwable {
@@ -2207,17 +2172,15 @@ public class add_money extends Form implements Runnable {
 
     // top (HorizontalArrangement): designer properties, REPL twin (selector 24) and built-app twin (25)
     static Object topPropsRepl() throws Throwable {
-        SimpleSymbol component = symTop;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop, symAlignVertical, numTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop, symHeight, numFifty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTop, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object topProps() throws Throwable {
-        SimpleSymbol component = symTop;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop, symAlignVertical, numTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop, symHeight, numFifty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTop, symWidth, numFillParent, symTypeNumber);
     }
 
     // Space1_copy (SpaceView): designer properties, REPL twin (selector 26) and built-app twin (27)
@@ -2231,19 +2194,17 @@ public class add_money extends Form implements Runnable {
 
     // Image1_copy (Image): designer properties, REPL twin (selector 28) and built-app twin (29)
     static Object image1CopyPropsRepl() throws Throwable {
-        SimpleSymbol component = symImage1Copy;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "back.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1Copy, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symImage1Copy, symHeight, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1Copy, symPicture, "back.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage1Copy, symWidth, numThirty, symTypeNumber);
     }
 
     static Object image1CopyProps() throws Throwable {
-        SimpleSymbol component = symImage1Copy;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numThirty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "back.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1Copy, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symImage1Copy, symHeight, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1Copy, symPicture, "back.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage1Copy, symWidth, numThirty, symTypeNumber);
     }
 
     public Object Image1_copy$Click() throws Throwable {
@@ -2263,60 +2224,52 @@ public class add_money extends Form implements Runnable {
 
     // Label5_copy (Label): designer properties, REPL twin (selector 33) and built-app twin (34)
     static Object label5CopyPropsRepl() throws Throwable {
-        SimpleSymbol component = symLabel5Copy;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel5Copy, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel5Copy, symFontSize, numTwenty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5Copy, symText, "Add Money", symTypeText);
     }
 
     static Object label5CopyProps() throws Throwable {
-        SimpleSymbol component = symLabel5Copy;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwenty, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Add Money", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel5Copy, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel5Copy, symFontSize, numTwenty, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5Copy, symText, "Add Money", symTypeText);
     }
 
     // top_2 (HorizontalArrangement): designer properties, REPL twin (selector 35) and built-app twin (36)
     static Object top2PropsRepl() throws Throwable {
-        SimpleSymbol component = symTop2;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symTop2, symHeight, numEighty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop2, symWidth, numFillParent, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTop2, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
     static Object top2Props() throws Throwable {
-        SimpleSymbol component = symTop2;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numEighty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symTop2, symHeight, numEighty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTop2, symWidth, numFillParent, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTop2, symIsCard, Boolean.TRUE, symTypeBoolean);
     }
 
     // Vertical_Arrangement1_copy (VerticalArrangement): designer properties, REPL twin (selector 37) and built-app twin (38)
     static Object verticalArrangement1CopyPropsRepl() throws Throwable {
-        SimpleSymbol component = symVerticalArrangement1Copy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1Copy, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1Copy, symHeight, numFillParent, symTypeNumber);
     }
 
     static Object verticalArrangement1CopyProps() throws Throwable {
-        SimpleSymbol component = symVerticalArrangement1Copy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1Copy, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1Copy, symHeight, numFillParent, symTypeNumber);
     }
 
     // Image2_copy (Image): designer properties, REPL twin (selector 39) and built-app twin (40)
     static Object image2CopyPropsRepl() throws Throwable {
-        SimpleSymbol component = symImage2Copy;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2Copy, symHeight, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2Copy, symPicture, "man.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage2Copy, symWidth, numFifty, symTypeNumber);
     }
 
     static Object image2CopyProps() throws Throwable {
-        SimpleSymbol component = symImage2Copy;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "man.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2Copy, symHeight, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2Copy, symPicture, "man.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage2Copy, symWidth, numFifty, symTypeNumber);
     }
 
     // Space3_copy (SpaceView): designer properties, REPL twin (selector 41) and built-app twin (42)
@@ -2357,15 +2310,13 @@ public class add_money extends Form implements Runnable {
 
     // user_name_copy (Label): designer properties, REPL twin (selector 49) and built-app twin (50)
     static Object userNameCopyPropsRepl() throws Throwable {
-        SimpleSymbol component = symUserNameCopy;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symUserNameCopy, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symUserNameCopy, symText, "User", symTypeText);
     }
 
     static Object userNameCopyProps() throws Throwable {
-        SimpleSymbol component = symUserNameCopy;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "User", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symUserNameCopy, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symUserNameCopy, symText, "User", symTypeText);
     }
 
     // Space4_copy (SpaceView): designer properties, REPL twin (selector 51) and built-app twin (52)
@@ -2406,15 +2357,13 @@ public class add_money extends Form implements Runnable {
 
     // balance_copy (Label): designer properties, REPL twin (selector 59) and built-app twin (60)
     static Object balanceCopyPropsRepl() throws Throwable {
-        SimpleSymbol component = symBalanceCopy;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symBalanceCopy, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symBalanceCopy, symText, "0.0", symTypeText);
     }
 
     static Object balanceCopyProps() throws Throwable {
-        SimpleSymbol component = symBalanceCopy;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numEleven, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "0.0", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symBalanceCopy, symFontSize, numEleven, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symBalanceCopy, symText, "0.0", symTypeText);
     }
 
     // Space5_copy (SpaceView): designer properties, REPL twin (selector 61) and built-app twin (62)
@@ -2428,75 +2377,65 @@ public class add_money extends Form implements Runnable {
 
     // Vertical_Arrangement1_copy_copy (VerticalArrangement): designer properties, REPL twin (selector 63) and built-app twin (64)
     static Object verticalArrangement1CopyCopyPropsRepl() throws Throwable {
-        SimpleSymbol component = symVerticalArrangement1CopyCopy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1CopyCopy, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1CopyCopy, symHeight, numFillParent, symTypeNumber);
     }
 
     static Object verticalArrangement1CopyCopyProps() throws Throwable {
-        SimpleSymbol component = symVerticalArrangement1CopyCopy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1CopyCopy, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1CopyCopy, symHeight, numFillParent, symTypeNumber);
     }
 
     // Image2_copy_copy (Image): designer properties, REPL twin (selector 65) and built-app twin (66)
     static Object image2CopyCopyPropsRepl() throws Throwable {
-        SimpleSymbol component = symImage2CopyCopy;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "pay.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2CopyCopy, symHeight, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2CopyCopy, symPicture, "pay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage2CopyCopy, symWidth, numFifty, symTypeNumber);
     }
 
     static Object image2CopyCopyProps() throws Throwable {
-        SimpleSymbol component = symImage2CopyCopy;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFifty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "pay.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2CopyCopy, symHeight, numFifty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2CopyCopy, symPicture, "pay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImage2CopyCopy, symWidth, numFifty, symTypeNumber);
     }
 
     // amount (TextBox): designer properties, REPL twin (selector 67) and built-app twin (68)
     static Object amountPropsRepl() throws Throwable {
-        SimpleSymbol component = symAmount;
-        runtime.setAndCoerceProperty$Ex(component, symHint, "Enter amount", symTypeText);
-        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symTypeBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHint, "Enter amount", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAmount, symNumbersOnly, Boolean.TRUE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAmount, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object amountProps() throws Throwable {
-        SimpleSymbol component = symAmount;
-        runtime.setAndCoerceProperty$Ex(component, symHint, "Enter amount", symTypeText);
-        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symTypeBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHint, "Enter amount", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAmount, symNumbersOnly, Boolean.TRUE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAmount, symWidth, numFillParent, symTypeNumber);
     }
 
     // apps (HorizontalArrangement): designer properties, REPL twin (selector 69) and built-app twin (70)
     static Object appsPropsRepl() throws Throwable {
-        SimpleSymbol component = symApps;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symApps, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symApps, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object appsProps() throws Throwable {
-        SimpleSymbol component = symApps;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symApps, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symApps, symWidth, numFillParent, symTypeNumber);
     }
 
     // PAYTM (Image): designer properties, REPL twin (selector 71) and built-app twin (72)
     static Object paytmPropsRepl() throws Throwable {
-        SimpleSymbol component = symPaytm;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "paytm.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPaytm, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symPaytm, symHeight, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPaytm, symPicture, "paytm.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symPaytm, symWidth, numSixty, symTypeNumber);
     }
 
     static Object paytmProps() throws Throwable {
-        SimpleSymbol component = symPaytm;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "paytm.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPaytm, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symPaytm, symHeight, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPaytm, symPicture, "paytm.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symPaytm, symWidth, numSixty, symTypeNumber);
     }
 
     public Object PAYTM$Click() throws Throwable {
@@ -2516,15 +2455,13 @@ public class add_money extends Form implements Runnable {
 
     // PAYTM_LBL (Label): designer properties, REPL twin (selector 76) and built-app twin (77)
     static Object paytmLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symPaytmLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Paytm", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPaytmLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symPaytmLbl, symText, "Paytm", symTypeText);
     }
 
     static Object paytmLblProps() throws Throwable {
-        SimpleSymbol component = symPaytmLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Paytm", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPaytmLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symPaytmLbl, symText, "Paytm", symTypeText);
     }
 
     public Object PAYTM_LBL$Click() throws Throwable {
@@ -2544,19 +2481,17 @@ public class add_money extends Form implements Runnable {
 
     // GPAY (Image): designer properties, REPL twin (selector 81) and built-app twin (82)
     static Object gpayPropsRepl() throws Throwable {
-        SimpleSymbol component = symGpay;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "gpay.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGpay, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symGpay, symHeight, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGpay, symPicture, "gpay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symGpay, symWidth, numSixty, symTypeNumber);
     }
 
     static Object gpayProps() throws Throwable {
-        SimpleSymbol component = symGpay;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "gpay.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGpay, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symGpay, symHeight, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symGpay, symPicture, "gpay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symGpay, symWidth, numSixty, symTypeNumber);
     }
 
     public Object GPAY$Click() throws Throwable {
@@ -2576,15 +2511,13 @@ public class add_money extends Form implements Runnable {
 
     // GPAY_LBL (Label): designer properties, REPL twin (selector 86) and built-app twin (87)
     static Object gpayLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symGpayLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Google Pay", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symGpayLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGpayLbl, symText, "Google Pay", symTypeText);
     }
 
     static Object gpayLblProps() throws Throwable {
-        SimpleSymbol component = symGpayLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Google Pay", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symGpayLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symGpayLbl, symText, "Google Pay", symTypeText);
     }
 
     public Object GPAY_LBL$Click() throws Throwable {
@@ -2604,19 +2537,17 @@ public class add_money extends Form implements Runnable {
 
     // AMAZONPAY (Image): designer properties, REPL twin (selector 91) and built-app twin (92)
     static Object amazonPayPropsRepl() throws Throwable {
-        SimpleSymbol component = symAmazonPay;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "amazonpay.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAmazonPay, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symAmazonPay, symHeight, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAmazonPay, symPicture, "amazonpay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symAmazonPay, symWidth, numSixty, symTypeNumber);
     }
 
     static Object amazonPayProps() throws Throwable {
-        SimpleSymbol component = symAmazonPay;
-        runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numSixty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(component, symPicture, "amazonpay.png", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAmazonPay, symClickable, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symAmazonPay, symHeight, numSixty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symAmazonPay, symPicture, "amazonpay.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symAmazonPay, symWidth, numSixty, symTypeNumber);
     }
 
     public Object AMAZONPAY$Click() throws Throwable {
@@ -2636,15 +2567,13 @@ public class add_money extends Form implements Runnable {
 
     // AMAZON_LBL (Label): designer properties, REPL twin (selector 96) and built-app twin (97)
     static Object amazonLblPropsRepl() throws Throwable {
-        SimpleSymbol component = symAmazonLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Amazon Pay", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAmazonLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAmazonLbl, symText, "Amazon Pay", symTypeText);
     }
 
     static Object amazonLblProps() throws Throwable {
-        SimpleSymbol component = symAmazonLbl;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numTwelve, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "Amazon Pay", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAmazonLbl, symFontSize, numTwelve, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symAmazonLbl, symText, "Amazon Pay", symTypeText);
     }
 
     public Object AMAZON_LBL$Click() throws Throwable {
@@ -2664,15 +2593,13 @@ public class add_money extends Form implements Runnable {
 
     // Web_Viewer1 (WebViewer): designer properties, REPL twin (selector 101) and built-app twin (102)
     static Object webViewer1PropsRepl() throws Throwable {
-        SimpleSymbol component = symWebViewer1;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numWebViewerHeight, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, numWebViewerHeight, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object webViewer1Props() throws Throwable {
-        SimpleSymbol component = symWebViewer1;
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numWebViewerHeight, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, numWebViewerHeight, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, numFillParent, symTypeNumber);
     }
 
     public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
@@ -2693,15 +2620,13 @@ public class add_money extends Form implements Runnable {
 
     // buttons (HorizontalArrangement): designer properties, REPL twin (selector 106) and built-app twin (107)
     static Object buttonsPropsRepl() throws Throwable {
-        SimpleSymbol component = symButtons;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButtons, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symButtons, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object buttonsProps() throws Throwable {
-        SimpleSymbol component = symButtons;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButtons, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symButtons, symWidth, numFillParent, symTypeNumber);
     }
 
     // digitalupi (Button): designer properties, REPL twin (selector 108) and built-app twin (109)
@@ -2715,19 +2640,15 @@ public class add_money extends Form implements Runnable {
 
     public Object digitalupi$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol web = symWeb2;
-        ModuleMethod join = strings.string$Mnappend;
         // POST body: the stored login and the amount; Web2$GotText opens the order's payment page
         Pair postData = LList.list1("username=");
-        SimpleSymbol tinyDb = symTinyDB1;
-        SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData,
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigOrderGetUsername)), "&pwd=",
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigOrderGetPwd)), "&user_id="),
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigOrderGetUserId))),
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("username", ""), sigOrderGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pwd", ""), sigOrderGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("user_id", ""), sigOrderGetUserId))),
                 "&amount="), complain.formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)));
-        runtime.callComponentMethod(web, symPostText,
-                LList.list1(runtime.callYailPrimitive(join, postData, sigOrderJoinPostData, "join")), sigOrderPostText);
+        runtime.callComponentMethod(symWeb2, symPostText,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, sigOrderJoinPostData, "join")), sigOrderPostText);
         return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading", ""), sigOrderShowProgressDialog);
     }
 
@@ -2751,15 +2672,13 @@ public class add_money extends Form implements Runnable {
 
     public Object direct_upi$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol activityStarter = symActivityStarter1;
-        SimpleSymbol textType = symTypeText;
-        runtime.setAndCoerceProperty$Ex(activityStarter, symAction, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTypeText);
         // a UPI intent any UPI app on the phone can take; Activity_Starter1$AfterActivity gets its answer
-        runtime.setAndCoerceProperty$Ex(activityStarter, symDataUri,
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("upi://pay?pa=akospay@upi&pn=AKOS%20PAY&cu=INR&am=", runtime.get$Mnproperty.apply2(symAmount, symText)),
-                sigJoinDataUri, "join"), textType);
-        return runtime.callComponentMethod(activityStarter, symStartActivity, LList.Empty, LList.Empty);
+                sigJoinDataUri, "join"), symTypeText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     // Space9 (SpaceView): designer properties, REPL twin (selector 116) and built-app twin (117)
@@ -2773,15 +2692,13 @@ public class add_money extends Form implements Runnable {
 
     // status_box (HorizontalArrangement): designer properties, REPL twin (selector 118) and built-app twin (119)
     static Object statusBoxPropsRepl() throws Throwable {
-        SimpleSymbol component = symStatusBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStatusBox, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symStatusBox, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object statusBoxProps() throws Throwable {
-        SimpleSymbol component = symStatusBox;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStatusBox, symAlignVertical, numTwo, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symStatusBox, symWidth, numFillParent, symTypeNumber);
     }
 
     // Space10 (SpaceView): designer properties, REPL twin (selector 120) and built-app twin (121)
@@ -2822,20 +2739,16 @@ public class add_money extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol web = symWeb3;
-        ModuleMethod join = strings.string$Mnappend;
         // POST body: the stored login and the order kept by Web2$GotText
         Pair postData = LList.list1("username=");
-        SimpleSymbol tinyDb = symTinyDB1;
-        SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData,
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigCheckGetUsername)), "&pwd=",
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigCheckGetPwd)), "&user_id="),
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigCheckGetUserId))),
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("username", ""), sigCheckGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pwd", ""), sigCheckGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("user_id", ""), sigCheckGetUserId))),
                 "&order_id="),
                 complain.formEncode(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalOrderId, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        return runtime.callComponentMethod(web, symPostText,
-                LList.list1(runtime.callYailPrimitive(join, postData, sigCheckJoinPostData, "join")), sigCheckPostText);
+        return runtime.callComponentMethod(symWeb3, symPostText,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, sigCheckJoinPostData, "join")), sigCheckPostText);
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -2844,31 +2757,27 @@ public class add_money extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol notifier = symNotifier1;
-        runtime.callComponentMethod(notifier, symDismissProgressDialog, LList.Empty, LList.Empty);
-        SimpleSymbol jsonTools = symJSONTools1;
-        runtime.callComponentMethod(jsonTools, symParseJSON,
+        runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symJSONTools1, symParseJSON,
                 LList.list1(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
                 : content), sigAddMoneyParseJSON);
         // no row: the payment was not credited
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(jsonTools, symGetCurrentArrayLength, LList.Empty, LList.Empty), numZero),
+                LList.list2(runtime.callComponentMethod(symJSONTools1, symGetCurrentArrayLength, LList.Empty, LList.Empty), numZero),
                 sigAddMoneyIsEmpty, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(notifier, symShowAlert, LList.list1("Money was not added"), sigNotAddedAlert);
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Money was not added"), sigNotAddedAlert);
         }
-        SimpleSymbol getStringInArray = symGetStringInArray;
-        IntNum one = numOne;
         runtime.callComponentMethod(symTinyDB1, symStoreValue,
-                LList.list2("balance", runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one),
+                LList.list2("balance", runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("balance", numOne),
                 sigAddMoneyGetBalance)), sigAddMoneyStoreBalance);
         runtime.setAndCoerceProperty$Ex(symBalanceCopy, symText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("(Rs : ", runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one),
+                LList.list3("(Rs : ", runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("balance", numOne),
                 sigAddMoneyGetBalanceText), ")"), sigAddMoneyJoinBalance, "join"), symTypeText);
-        return runtime.callComponentMethod(notifier, symShowAlert,
-                LList.list1(runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("message", one), sigAddMoneyGetMessage)),
+        return runtime.callComponentMethod(symNotifier1, symShowAlert,
+                LList.list1(runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("message", numOne), sigAddMoneyGetMessage)),
                 sigAddMoneyMessageAlert);
     }
 
@@ -2878,19 +2787,16 @@ public class add_money extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol jsonTools = symJSONTools1;
-        runtime.callComponentMethod(jsonTools, symParseJSON,
+        runtime.callComponentMethod(symJSONTools1, symParseJSON,
                 LList.list1(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
                 : content), sigOrderParseJSON);
-        SimpleSymbol getStringInArray = symGetStringInArray;
-        IntNum one = numOne;
         // set global order_id: Clock1$Timer and Button1$Click ask for this order's status
         runtime.addGlobalVarToCurrentFormEnvironment(symGlobalOrderId,
-                runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("order_id", one), sigGetOrderId));
+                runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("order_id", numOne), sigGetOrderId));
         runtime.callComponentMethod(symWebViewer1, symGoToUrl,
-                LList.list1(runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("payment_url", one), sigGetPaymentUrl)),
+                LList.list1(runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("payment_url", numOne), sigGetPaymentUrl)),
                 sigGoToUrl);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symTypeBoolean);
     }
@@ -2898,23 +2804,19 @@ public class add_money extends Form implements Runnable {
     public Object Activity_Starter1$AfterActivity(Object result) throws Throwable {
         Object upiResponse = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        SimpleSymbol web = symWeb1;
-        ModuleMethod join = strings.string$Mnappend;
         // POST body: the stored login, the amount and the UPI app's answer, e.g. "txnId=..&Status=SUCCESS&.."
         Pair postData = LList.list1("username=");
-        SimpleSymbol tinyDb = symTinyDB1;
-        SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain4(LList.chain4(postData,
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigUpiGetUsername)), "&pwd=",
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigUpiGetPwd)), "&user_id="),
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigUpiGetUserId)), "&amount=",
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("username", ""), sigUpiGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pwd", ""), sigUpiGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("user_id", ""), sigUpiGetUserId)), "&amount=",
                 complain.formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)), "&upi_response="),
                 complain.formEncode(upiResponse instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResult), " is not bound in the current context"), "Unbound Variable")
                 : upiResponse));
-        runtime.callComponentMethod(web, symPostText,
-                LList.list1(runtime.callYailPrimitive(join, postData, sigUpiJoinPostData, "join")), sigUpiPostText);
+        runtime.callComponentMethod(symWeb1, symPostText,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, sigUpiJoinPostData, "join")), sigUpiPostText);
         return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading", ""), sigUpiShowProgressDialog);
     }
 
@@ -2924,32 +2826,27 @@ public class add_money extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol jsonTools = symJSONTools1;
-        runtime.callComponentMethod(jsonTools, symParseJSON,
+        runtime.callComponentMethod(symJSONTools1, symParseJSON,
                 LList.list1(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
                 : content), sigStatusParseJSON);
-        SimpleSymbol getStringInArray = symGetStringInArray;
-        IntNum one = numOne;
-        Object status = runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("status", one), sigGetStatus);
-        SimpleSymbol clock = symClock1;
-        SimpleSymbol timerEnabled = symTimerEnabled;
+        Object status = runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("status", numOne), sigGetStatus);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "success"), sigStatusIsSuccess, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(clock, timerEnabled, Boolean.FALSE, symTypeBoolean);
+            runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
             runtime.callComponentMethod(symTinyDB1, symStoreValue,
-                    LList.list2("balance", runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one),
+                    LList.list2("balance", runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("balance", numOne),
                     sigStatusGetBalance)), sigStatusStoreBalance);
             runtime.setAndCoerceProperty$Ex(symBalanceCopy, symText,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("(Rs : ", runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("balance", one),
+                    LList.list3("(Rs : ", runtime.callComponentMethod(symJSONTools1, symGetStringInArray, LList.list2("balance", numOne),
                     sigStatusGetBalanceText), ")"), sigStatusJoinBalance, "join"), symTypeText);
             return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Payment successful"), sigPaymentSuccessfulAlert);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "failed"), sigStatusIsFailed, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(clock, timerEnabled, Boolean.FALSE, symTypeBoolean);
+            runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
             return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Payment failed"), sigPaymentFailedAlert);
         }
         // "pending": the clock asks again
@@ -2963,23 +2860,19 @@ public class add_money extends Form implements Runnable {
         runtime.sanitizeComponentData(approvalRefNo);
         runtime.sanitizeComponentData(txnRef);
         runtime.setThisForm();
-        SimpleSymbol web = symWeb1;
-        ModuleMethod join = strings.string$Mnappend;
         // POST body: the stored login, the amount and the UPI transaction id
         Pair postData = LList.list1("username=");
-        SimpleSymbol tinyDb = symTinyDB1;
-        SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain4(LList.chain4(postData,
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigTxnGetUsername)), "&pwd=",
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigTxnGetPwd)), "&user_id="),
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigTxnGetUserId)), "&amount=",
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("username", ""), sigTxnGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pwd", ""), sigTxnGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("user_id", ""), sigTxnGetUserId)), "&amount=",
                 complain.formEncode(runtime.get$Mnproperty.apply2(symAmount, symText)), "&txn_id="),
                 complain.formEncode(transactionId instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symTxnId), " is not bound in the current context"), "Unbound Variable")
                 : transactionId));
-        runtime.callComponentMethod(web, symPostText,
-                LList.list1(runtime.callYailPrimitive(join, postData, sigTxnJoinPostData, "join")), sigTxnPostText);
+        runtime.callComponentMethod(symWeb1, symPostText,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, sigTxnJoinPostData, "join")), sigTxnPostText);
         return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading", ""), sigTxnShowProgressDialog);
     }
 
@@ -3001,33 +2894,27 @@ public class add_money extends Form implements Runnable {
 
     // Clock1 (Clock): designer properties, REPL twin (selector 137) and built-app twin (138)
     static Object clock1PropsRepl() throws Throwable {
-        SimpleSymbol component = symClock1;
-        runtime.setAndCoerceProperty$Ex(component, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symTimerInterval, numTimerInterval, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numTimerInterval, symTypeNumber);
     }
 
     static Object clock1Props() throws Throwable {
-        SimpleSymbol component = symClock1;
-        runtime.setAndCoerceProperty$Ex(component, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symTimerInterval, numTimerInterval, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numTimerInterval, symTypeNumber);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol web = symWeb3;
-        ModuleMethod join = strings.string$Mnappend;
         // same request as Button1$Click, every TimerInterval while the order is pending
         Pair postData = LList.list1("username=");
-        SimpleSymbol tinyDb = symTinyDB1;
-        SimpleSymbol getValue = symGetValue;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData,
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("username", ""), sigTimerGetUsername)), "&pwd=",
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("pwd", ""), sigTimerGetPwd)), "&user_id="),
-                complain.formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), sigTimerGetUserId))),
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("username", ""), sigTimerGetUsername)), "&pwd=",
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pwd", ""), sigTimerGetPwd)), "&user_id="),
+                complain.formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("user_id", ""), sigTimerGetUserId))),
                 "&order_id="),
                 complain.formEncode(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalOrderId, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        return runtime.callComponentMethod(web, symPostText,
-                LList.list1(runtime.callYailPrimitive(join, postData, sigTimerJoinPostData, "join")), sigTimerPostText);
+        return runtime.callComponentMethod(symWeb3, symPostText,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, sigTimerJoinPostData, "join")), sigTimerPostText);
     }
 
     public String getSimpleName(Object object) {
@@ -3287,8 +3174,6 @@ public class add_money extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod join = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -3307,7 +3192,7 @@ public class add_money extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(join, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -3321,35 +3206,21 @@ public class add_money extends Form implements Runnable {
         ModuleInfo.register(this);
         add_money$frame frame = new add_money$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime4183903436663435626.scm:630");
         nullValueF = nullValueMethod;
@@ -3357,10 +3228,8 @@ public class add_money extends Form implements Runnable {
         apiUrlF = new ModuleMethod(frame, 19, null, 0);
         orderIdF = new ModuleMethod(frame, 20, null, 0);
         formPropsF = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol initializeSymbol = symAddMoneyInitialize;
-        add_money$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = symAddMoneyBackPressed;
-        add_money$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
+        add_money$Initialize = new ModuleMethod(frame, 22, symAddMoneyInitialize, 0);
+        add_money$BackPressed = new ModuleMethod(frame, 23, symAddMoneyBackPressed, 0);
         topPropsReplF = new ModuleMethod(frame, 24, null, 0);
         topPropsF = new ModuleMethod(frame, 25, null, 0);
         space1CopyPropsReplF = new ModuleMethod(frame, 26, null, 0);
