@@ -129,20 +129,20 @@ public class transaction extends Form implements Runnable {
    static final SimpleSymbol SYM_GET_CURRENT_ARRAY_LENGTH;
    static final IntNum ONE;
    static final SimpleSymbol SYM_TEXT;
-   static final PairWithPosition SRC_176;
+   static final PairWithPosition SIG_ADD_ITEM;
    static final SimpleSymbol SYM_NUMBER;
-   static final PairWithPosition SRC_175;
-   static final PairWithPosition SRC_174;
-   static final PairWithPosition SRC_173;
-   static final PairWithPosition SRC_172;
-   static final PairWithPosition SRC_171;
-   static final PairWithPosition SRC_170;
-   static final PairWithPosition SRC_169;
-   static final PairWithPosition SRC_168;
+   static final PairWithPosition SIG_GET_RECHARGE_STATUS;
+   static final PairWithPosition SIG_JOIN_ITEM_TEXT;
+   static final PairWithPosition SIG_GET_RECHARGE_DATE;
+   static final PairWithPosition SIG_GET_LAST_BALANCE;
+   static final PairWithPosition SIG_GET_AMOUNT;
+   static final PairWithPosition SIG_GET_OPERATOR_ID;
+   static final PairWithPosition SIG_GET_MOBILE_NO;
+   static final PairWithPosition SIG_GET_RECHARGE_ID;
    static final SimpleSymbol SYM_DOLLAR_NUMBER;
    static final SimpleSymbol SYM_GET_STRING_IN_ARRAY;
    static final SimpleSymbol SYM_ADD_ITEM;
-   static final PairWithPosition SRC_164;
+   static final PairWithPosition SIG_PARSE_JSON;
    static final SimpleSymbol SYM_DOLLAR_RESPONSE_CONTENT;
    static final SimpleSymbol SYM_PARSE_JSON;
    static final SimpleSymbol SYM_JSON_TOOLS1;
@@ -228,7 +228,7 @@ public class transaction extends Form implements Runnable {
    static final FString TYPE_SPACE_VIEW_3;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_IMAGE1_COPY_CLICK;
-   static final PairWithPosition SRC_78;
+   static final PairWithPosition SIG_IMAGE_CLICK_OPEN_SCREEN;
    static final FString TYPE_IMAGE_2;
    static final SimpleSymbol SYM_PICTURE;
    static final IntNum NUM_HEIGHT_30;
@@ -249,16 +249,16 @@ public class transaction extends Form implements Runnable {
    static final FString TYPE_HORIZONTAL_ARRANGEMENT;
    static final SimpleSymbol SYM_BACK_PRESSED;
    static final SimpleSymbol SYM_TRANSACTION_BACK_PRESSED;
-   static final PairWithPosition SRC_57;
+   static final PairWithPosition SIG_BACK_PRESSED_OPEN_SCREEN;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_TRANSACTION_INITIALIZE;
-   static final PairWithPosition SRC_54;
+   static final PairWithPosition SIG_SHOW_PROGRESS_DIALOG;
    static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
    static final SimpleSymbol SYM_NOTIFIER1;
-   static final PairWithPosition SRC_51;
+   static final PairWithPosition SIG_GET_BUSINESS_NAME;
    static final SimpleSymbol SYM_USER_NAME_COPY;
-   static final PairWithPosition SRC_49;
-   static final PairWithPosition SRC_48;
+   static final PairWithPosition SIG_JOIN_BALANCE;
+   static final PairWithPosition SIG_GET_BALANCE;
    static final SimpleSymbol SYM_TEXT_PROP;
    static final SimpleSymbol SYM_BALANCE_COPY;
    static final IntNum NUM_SUBTITLE_COLOR_VALUE;
@@ -270,15 +270,15 @@ public class transaction extends Form implements Runnable {
    static final IntNum NUM_BACKGROUND_COLOR_VALUE;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_TOP;
-   static final PairWithPosition SRC_36;
-   static final PairWithPosition SRC_35;
-   static final PairWithPosition SRC_34;
-   static final PairWithPosition SRC_33;
-   static final PairWithPosition SRC_32;
+   static final PairWithPosition SIG_POST_TEXT;
+   static final PairWithPosition SIG_JOIN_POST_DATA;
+   static final PairWithPosition SIG_GET_USER_ID;
+   static final PairWithPosition SIG_GET_PWD;
+   static final PairWithPosition SIG_GET_USERNAME;
    static final SimpleSymbol SYM_GET_VALUE;
    static final SimpleSymbol SYM_TINY_DB1;
    static final SimpleSymbol SYM_POST_TEXT;
-   static final PairWithPosition SRC_28;
+   static final PairWithPosition SIG_JOIN_URL;
    static final SimpleSymbol SYM_URL;
    static final SimpleSymbol SYM_WEB1;
    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
@@ -389,7 +389,7 @@ public class transaction extends Form implements Runnable {
          SYM_GET_CURRENT_ARRAY_LENGTH = (SimpleSymbol)(new SimpleSymbol("GetCurrentArrayLength")).readResolve();
          ONE = IntNum.make(1);
          SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         SRC_176 = PairWithPosition.make(SYM_TEXT,
+         SIG_ADD_ITEM = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
@@ -399,13 +399,13 @@ public class transaction extends Form implements Runnable {
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1050008);
          SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         SRC_175 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_RECHARGE_STATUS = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049997),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049991);
-         SRC_174 = PairWithPosition.make(SYM_TEXT,
+         SIG_JOIN_ITEM_TEXT = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT,
@@ -441,37 +441,37 @@ public class transaction extends Form implements Runnable {
                1049807),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049801);
-         SRC_173 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_RECHARGE_DATE = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049789),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049783);
-         SRC_172 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_LAST_BALANCE = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049647),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049641);
-         SRC_171 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_AMOUNT = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049503),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049497);
-         SRC_170 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_OPERATOR_ID = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049366),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049360);
-         SRC_169 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_MOBILE_NO = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049220),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049214);
-         SRC_168 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_RECHARGE_ID = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1049080),
@@ -480,7 +480,7 @@ public class transaction extends Form implements Runnable {
          SYM_DOLLAR_NUMBER = (SimpleSymbol)(new SimpleSymbol("$number")).readResolve();
          SYM_GET_STRING_IN_ARRAY = (SimpleSymbol)(new SimpleSymbol("GetStringInArray")).readResolve();
          SYM_ADD_ITEM = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
-         SRC_164 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         SIG_PARSE_JSON = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                1048764);
          SYM_DOLLAR_RESPONSE_CONTENT = (SimpleSymbol)(new SimpleSymbol("$responseContent")).readResolve();
@@ -568,7 +568,7 @@ public class transaction extends Form implements Runnable {
          TYPE_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_IMAGE1_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("Image1_copy$Click")).readResolve();
-         SRC_78 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         SIG_IMAGE_CLICK_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                254027);
          TYPE_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
@@ -591,12 +591,12 @@ public class transaction extends Form implements Runnable {
          TYPE_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          SYM_TRANSACTION_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("transaction$BackPressed")).readResolve();
-         SRC_57 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         SIG_BACK_PRESSED_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                118859);
          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SYM_TRANSACTION_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("transaction$Initialize")).readResolve();
-         SRC_54 = PairWithPosition.make(SYM_TEXT,
+         SIG_SHOW_PROGRESS_DIALOG = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                112139),
@@ -604,14 +604,14 @@ public class transaction extends Form implements Runnable {
                112133);
          SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
          SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         SRC_51 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_BUSINESS_NAME = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                112031),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                112025);
          SYM_USER_NAME_COPY = (SimpleSymbol)(new SimpleSymbol("user_name_copy")).readResolve();
-         SRC_49 = PairWithPosition.make(SYM_TEXT,
+         SIG_JOIN_BALANCE = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
@@ -620,7 +620,7 @@ public class transaction extends Form implements Runnable {
                111866),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111860);
-         SRC_48 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_BALANCE = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111847),
@@ -637,10 +637,10 @@ public class transaction extends Form implements Runnable {
          NUM_BACKGROUND_COLOR_VALUE = IntNum.make(-16724788);
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          SYM_TOP = (SimpleSymbol)(new SimpleSymbol("top")).readResolve();
-         SRC_36 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         SIG_POST_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111374);
-         SRC_35 = PairWithPosition.make(SYM_TEXT,
+         SIG_JOIN_POST_DATA = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT,
@@ -658,19 +658,19 @@ public class transaction extends Form implements Runnable {
                111337),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111331);
-         SRC_34 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_USER_ID = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111322),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111316);
-         SRC_33 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_PWD = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111219),
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111213);
-         SRC_32 = PairWithPosition.make(SYM_TEXT,
+         SIG_GET_USERNAME = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                111124),
@@ -679,7 +679,7 @@ public class transaction extends Form implements Runnable {
          SYM_GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
          SYM_TINY_DB1 = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
          SYM_POST_TEXT = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
-         SRC_28 = PairWithPosition.make(SYM_TEXT,
+         SIG_JOIN_URL = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                110891),
@@ -1045,30 +1045,30 @@ public class transaction extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_API, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "mobile_api/getTransaction"), SRC_28, "join"), SYM_TEXT);
+            "mobile_api/getTransaction"), SIG_JOIN_URL, "join"), SYM_TEXT);
       Pair postData = LList.list1("username=");
       LList.chain1(LList.chain4(postData,
-            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), SRC_32)), "&pwd=",
-            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("pwd", ""), SRC_33)), "&user_id="),
-            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("user_id", ""), SRC_34)));
+            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), SIG_GET_USERNAME)), "&pwd=",
+            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("pwd", ""), SIG_GET_PWD)), "&user_id="),
+            complain.formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("user_id", ""), SIG_GET_USER_ID)));
       runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
-            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, SRC_35, "join")), SRC_36);
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, SIG_JOIN_POST_DATA, "join")), SIG_POST_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_BACKGROUND_COLOR, NUM_MINUS_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, NUM_MINUS_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_COLOR_PROP, NUM_SUBTITLE_COLOR_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROP,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3("(Rs : ", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("balance", ""), SRC_48),
-            ")"), SRC_49, "join"), SYM_TEXT);
+            LList.list3("(Rs : ", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("balance", ""), SIG_GET_BALANCE),
+            ")"), SIG_JOIN_BALANCE, "join"), SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_TEXT_PROP,
-            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("business_name", ""), SRC_51), SYM_TEXT);
-      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Loading", ""), SRC_54);
+            runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("business_name", ""), SIG_GET_BUSINESS_NAME), SYM_TEXT);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Loading", ""), SIG_SHOW_PROGRESS_DIALOG);
    }
 
    public Object transaction$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), SRC_57,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), SIG_BACK_PRESSED_OPEN_SCREEN,
             "open another screen");
    }
 
@@ -1108,7 +1108,7 @@ public class transaction extends Form implements Runnable {
 
    public Object Image1_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), SRC_78,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), SIG_IMAGE_CLICK_OPEN_SCREEN,
             "open another screen");
    }
 
@@ -1315,7 +1315,7 @@ public class transaction extends Form implements Runnable {
             LList.list1(content instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
-            : content), SRC_164);
+            : content), SIG_PARSE_JSON);
       // Adds one list item per entry of the parsed array (1-based).
       return runtime.yailForRange(setupFn50, ONE,
             runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty), ONE);
@@ -1330,45 +1330,45 @@ public class transaction extends Form implements Runnable {
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
-            : index), SRC_168), ", Number: ",
+            : index), SIG_GET_RECHARGE_ID), ", Number: ",
             runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
             LList.list2("mobile_no",
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
-            : index), SRC_169), ", OperatorId: "),
+            : index), SIG_GET_MOBILE_NO), ", OperatorId: "),
             runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
             LList.list2("operator_id",
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
-            : index), SRC_170), ", Amount: ",
+            : index), SIG_GET_OPERATOR_ID), ", Amount: ",
             runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
             LList.list2("amount",
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
-            : index), SRC_171), ", Last Balance: "),
+            : index), SIG_GET_AMOUNT), ", Last Balance: "),
             runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
             LList.list2("balance",
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
-            : index), SRC_172)), ", Date: "),
+            : index), SIG_GET_LAST_BALANCE)), ", Date: "),
             runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
             LList.list2("recharge_date",
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
-            : index), SRC_173));
+            : index), SIG_GET_RECHARGE_DATE));
       return runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM,
-            LList.list3("commission.png", runtime.callYailPrimitive(strings.string$Mnappend, itemText, SRC_174, "join"),
+            LList.list3("commission.png", runtime.callYailPrimitive(strings.string$Mnappend, itemText, SIG_JOIN_ITEM_TEXT, "join"),
             runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_IN_ARRAY,
             LList.list2("recharge_status",
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), " is not bound in the current context"), "Unbound Variable")
-            : index), SRC_175)), SRC_176);
+            : index), SIG_GET_RECHARGE_STATUS)), SIG_ADD_ITEM);
    }
 
    public String getSimpleName(Object object) {
