@@ -120,10 +120,10 @@ public class transaction extends Form implements Runnable {
    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-   static final FString TYPE_NOTIFIER;
-   static final FString TYPE_NOTIFIER_2;
-   static final FString TYPE_JSON_TOOLS;
-   static final FString TYPE_JSON_TOOLS_2;
+   static final FString TYPE_NOTIFIER1;
+   static final FString TYPE_NOTIFIER1_REPL;
+   static final FString TYPE_JSON_TOOLS1;
+   static final FString TYPE_JSON_TOOLS1_REPL;
    static final SimpleSymbol SYM_GOT_TEXT;
    static final SimpleSymbol SYM_WEB1_GOT_TEXT;
    static final SimpleSymbol SYM_GET_CURRENT_ARRAY_LENGTH;
@@ -151,102 +151,102 @@ public class transaction extends Form implements Runnable {
    static final FString TYPE_WEB;
    static final FString TYPE_TINY_DB_2;
    static final FString TYPE_TINY_DB;
-   static final FString TYPE_MAKEROID_LIST_VIEW_2;
+   static final FString TYPE_LIST_VIEW_IMAGE_AND_TEXT1;
    static final SimpleSymbol SYM_TITLE_BOLD;
    static final IntNum NUM_SUBTITLE_TEXT_SIZE_VALUE;
    static final SimpleSymbol SYM_SUBTITLE_TEXT_SIZE;
    static final SimpleSymbol SYM_SUBTITLE_BOLD;
-   static final FString TYPE_MAKEROID_LIST_VIEW;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_14;
+   static final FString TYPE_LIST_VIEW_IMAGE_AND_TEXT1_REPL;
+   static final FString TYPE_HOME;
    static final IntNum NUM_TOP_WIDTH;
    static final IntNum NUM_TOP_HEIGHT;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_13;
-   static final FString TYPE_IMAGE_6;
+   static final FString TYPE_HOME_REPL;
+   static final FString TYPE_IMAGE2_COPY_COPY;
    static final SimpleSymbol SYM_IMAGE2_COPY_COPY;
-   static final FString TYPE_IMAGE_5;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_12;
+   static final FString TYPE_IMAGE2_COPY_COPY_REPL;
+   static final FString TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_COPY_COPY;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_11;
-   static final FString TYPE_SPACE_VIEW_14;
+   static final FString TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY_REPL;
+   static final FString TYPE_SPACE5_COPY;
    static final SimpleSymbol SYM_SPACE5_COPY;
-   static final FString TYPE_SPACE_VIEW_13;
-   static final FString TYPE_LABEL_10;
-   static final FString TYPE_LABEL_9;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_10;
+   static final FString TYPE_SPACE5_COPY_REPL;
+   static final FString TYPE_BALANCE_COPY;
+   static final FString TYPE_BALANCE_COPY_REPL;
+   static final FString TYPE_VERTICAL_ARRANGEMENT3_COPY_COPY;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3_COPY_COPY;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_9;
-   static final FString TYPE_SPACE_VIEW_12;
+   static final FString TYPE_VERTICAL_ARRANGEMENT3_COPY_COPY_REPL;
+   static final FString TYPE_SPACE2_COPY_COPY;
    static final SimpleSymbol SYM_SPACE2_COPY_COPY;
-   static final FString TYPE_SPACE_VIEW_11;
-   static final FString TYPE_LABEL_8;
+   static final FString TYPE_SPACE2_COPY_COPY_REPL;
+   static final FString TYPE_LABEL1_COPY_COPY;
    static final SimpleSymbol SYM_LABEL1_COPY_COPY;
-   static final FString TYPE_LABEL_7;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_8;
+   static final FString TYPE_LABEL1_COPY_COPY_REPL;
+   static final FString TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2_COPY_COPY;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_7;
-   static final FString TYPE_SPACE_VIEW_10;
+   static final FString TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY_REPL;
+   static final FString TYPE_SPACE4_COPY;
    static final SimpleSymbol SYM_SPACE4_COPY;
-   static final FString TYPE_SPACE_VIEW_9;
-   static final FString TYPE_LABEL_6;
+   static final FString TYPE_SPACE4_COPY_REPL;
+   static final FString TYPE_USER_NAME_COPY;
    static final IntNum NUM_FONT_SIZE_11;
-   static final FString TYPE_LABEL_5;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_6;
+   static final FString TYPE_USER_NAME_COPY_REPL;
+   static final FString TYPE_VERTICAL_ARRANGEMENT3_COPY;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3_COPY;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_5;
-   static final FString TYPE_SPACE_VIEW_8;
+   static final FString TYPE_VERTICAL_ARRANGEMENT3_COPY_REPL;
+   static final FString TYPE_SPACE2_COPY;
    static final IntNum NUM_ZERO;
    static final SimpleSymbol SYM_SPACE2_COPY;
-   static final FString TYPE_SPACE_VIEW_7;
-   static final FString TYPE_LABEL_4;
+   static final FString TYPE_SPACE2_COPY_REPL;
+   static final FString TYPE_LABEL1_COPY;
    static final SimpleSymbol SYM_LABEL1_COPY;
-   static final FString TYPE_LABEL_3;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_4;
+   static final FString TYPE_LABEL1_COPY_REPL;
+   static final FString TYPE_VERTICAL_ARRANGEMENT2_COPY;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2_COPY;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_3;
-   static final FString TYPE_SPACE_VIEW_6;
+   static final FString TYPE_VERTICAL_ARRANGEMENT2_COPY_REPL;
+   static final FString TYPE_SPACE3_COPY;
    static final SimpleSymbol SYM_SPACE3_COPY;
-   static final FString TYPE_SPACE_VIEW_5;
-   static final FString TYPE_IMAGE_4;
+   static final FString TYPE_SPACE3_COPY_REPL;
+   static final FString TYPE_IMAGE2_COPY;
    static final SimpleSymbol SYM_IMAGE2_COPY;
-   static final FString TYPE_IMAGE_3;
-   static final FString TYPE_VERTICAL_ARRANGEMENT_2;
+   static final FString TYPE_IMAGE2_COPY_REPL;
+   static final FString TYPE_VERTICAL_ARRANGEMENT1_COPY;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_COPY;
-   static final FString TYPE_VERTICAL_ARRANGEMENT;
-   static final FString TYPE_HORIZONTAL_ARRANGEMENT_4;
+   static final FString TYPE_VERTICAL_ARRANGEMENT1_COPY_REPL;
+   static final FString TYPE_TOP_2;
    static final SimpleSymbol SYM_IS_CARD;
    static final IntNum NUM_HEIGHT_80;
-   static final FString TYPE_HORIZONTAL_ARRANGEMENT_3;
-   static final FString TYPE_LABEL_2;
+   static final FString TYPE_TOP_2_REPL;
+   static final FString TYPE_LABEL5_COPY;
    static final IntNum NUM_FONT_SIZE_20;
    static final SimpleSymbol SYM_FONT_SIZE;
    static final SimpleSymbol SYM_FONT_BOLD;
    static final SimpleSymbol SYM_LABEL5_COPY;
-   static final FString TYPE_LABEL;
-   static final FString TYPE_SPACE_VIEW_4;
+   static final FString TYPE_LABEL5_COPY_REPL;
+   static final FString TYPE_SPACE6_COPY;
    static final IntNum NUM_WIDTH_15;
    static final SimpleSymbol SYM_SPACE6_COPY;
-   static final FString TYPE_SPACE_VIEW_3;
+   static final FString TYPE_SPACE6_COPY_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_IMAGE1_COPY_CLICK;
    static final PairWithPosition SIG_IMAGE_CLICK_OPEN_SCREEN;
-   static final FString TYPE_IMAGE_2;
+   static final FString TYPE_IMAGE1_COPY;
    static final SimpleSymbol SYM_PICTURE;
    static final IntNum NUM_HEIGHT_30;
    static final SimpleSymbol SYM_CLICKABLE;
    static final SimpleSymbol SYM_IMAGE1_COPY;
-   static final FString TYPE_IMAGE;
-   static final FString TYPE_SPACE_VIEW_2;
+   static final FString TYPE_IMAGE1_COPY_REPL;
+   static final FString TYPE_SPACE1_COPY;
    static final IntNum NUM_WIDTH_10;
    static final SimpleSymbol SYM_SPACE1_COPY;
-   static final FString TYPE_SPACE_VIEW;
-   static final FString TYPE_HORIZONTAL_ARRANGEMENT_2;
+   static final FString TYPE_SPACE1_COPY_REPL;
+   static final FString TYPE_TOP;
    static final IntNum NUM_WIDTH_MINUS_2;
    static final SimpleSymbol SYM_WIDTH;
    static final IntNum NUM_HEIGHT_50;
    static final SimpleSymbol SYM_HEIGHT;
    static final IntNum NUM_ALIGN_VERTICAL_VALUE;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
-   static final FString TYPE_HORIZONTAL_ARRANGEMENT;
+   static final FString TYPE_TOP_REPL;
    static final SimpleSymbol SYM_BACK_PRESSED;
    static final SimpleSymbol SYM_TRANSACTION_BACK_PRESSED;
    static final PairWithPosition SIG_BACK_PRESSED_OPEN_SCREEN;
@@ -380,10 +380,10 @@ public class transaction extends Form implements Runnable {
          SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
-         TYPE_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-         TYPE_JSON_TOOLS = new FString("com.LukeGackle.JSONTools");
-         TYPE_JSON_TOOLS_2 = new FString("com.LukeGackle.JSONTools");
+         TYPE_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_JSON_TOOLS1 = new FString("com.LukeGackle.JSONTools");
+         TYPE_JSON_TOOLS1_REPL = new FString("com.LukeGackle.JSONTools");
          SYM_GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("GotText")).readResolve();
          SYM_WEB1_GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("Web1$GotText")).readResolve();
          SYM_GET_CURRENT_ARRAY_LENGTH = (SimpleSymbol)(new SimpleSymbol("GetCurrentArrayLength")).readResolve();
@@ -491,104 +491,104 @@ public class transaction extends Form implements Runnable {
          TYPE_WEB = new FString("com.google.appinventor.components.runtime.Web");
          TYPE_TINY_DB_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
          TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
-         TYPE_MAKEROID_LIST_VIEW_2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         TYPE_LIST_VIEW_IMAGE_AND_TEXT1 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
          SYM_TITLE_BOLD = (SimpleSymbol)(new SimpleSymbol("TitleBold")).readResolve();
          NUM_SUBTITLE_TEXT_SIZE_VALUE = IntNum.make(25);
          SYM_SUBTITLE_TEXT_SIZE = (SimpleSymbol)(new SimpleSymbol("SubtitleTextSize")).readResolve();
          SYM_SUBTITLE_BOLD = (SimpleSymbol)(new SimpleSymbol("SubtitleBold")).readResolve();
-         TYPE_MAKEROID_LIST_VIEW = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-         TYPE_VERTICAL_ARRANGEMENT_14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_LIST_VIEW_IMAGE_AND_TEXT1_REPL = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         TYPE_HOME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          NUM_TOP_WIDTH = IntNum.make(-1090);
          NUM_TOP_HEIGHT = IntNum.make(-1080);
-         TYPE_VERTICAL_ARRANGEMENT_13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         TYPE_IMAGE_6 = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_HOME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_IMAGE2_COPY_COPY = new FString("com.google.appinventor.components.runtime.Image");
          SYM_IMAGE2_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Image2_copy_copy")).readResolve();
-         TYPE_IMAGE_5 = new FString("com.google.appinventor.components.runtime.Image");
-         TYPE_VERTICAL_ARRANGEMENT_12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_IMAGE2_COPY_COPY_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT1_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1_copy_copy")).readResolve();
-         TYPE_VERTICAL_ARRANGEMENT_11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         TYPE_SPACE_VIEW_14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE5_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_SPACE5_COPY = (SimpleSymbol)(new SimpleSymbol("Space5_copy")).readResolve();
-         TYPE_SPACE_VIEW_13 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         TYPE_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
-         TYPE_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
-         TYPE_VERTICAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE5_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_BALANCE_COPY = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_BALANCE_COPY_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VERTICAL_ARRANGEMENT3_COPY_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT3_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement3_copy_copy")).readResolve();
-         TYPE_VERTICAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         TYPE_SPACE_VIEW_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_VERTICAL_ARRANGEMENT3_COPY_COPY_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE2_COPY_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_SPACE2_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Space2_copy_copy")).readResolve();
-         TYPE_SPACE_VIEW_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         TYPE_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_SPACE2_COPY_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_LABEL1_COPY_COPY = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL1_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Label1_copy_copy")).readResolve();
-         TYPE_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
-         TYPE_VERTICAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_LABEL1_COPY_COPY_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT2_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2_copy_copy")).readResolve();
-         TYPE_VERTICAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         TYPE_SPACE_VIEW_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE4_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_SPACE4_COPY = (SimpleSymbol)(new SimpleSymbol("Space4_copy")).readResolve();
-         TYPE_SPACE_VIEW_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         TYPE_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_SPACE4_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_USER_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
          NUM_FONT_SIZE_11 = IntNum.make(11);
-         TYPE_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
-         TYPE_VERTICAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_USER_NAME_COPY_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VERTICAL_ARRANGEMENT3_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT3_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement3_copy")).readResolve();
-         TYPE_VERTICAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         TYPE_SPACE_VIEW_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_VERTICAL_ARRANGEMENT3_COPY_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE2_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
          NUM_ZERO = IntNum.make(0);
          SYM_SPACE2_COPY = (SimpleSymbol)(new SimpleSymbol("Space2_copy")).readResolve();
-         TYPE_SPACE_VIEW_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_SPACE2_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_LABEL1_COPY = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL1_COPY = (SimpleSymbol)(new SimpleSymbol("Label1_copy")).readResolve();
-         TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-         TYPE_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_LABEL1_COPY_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VERTICAL_ARRANGEMENT2_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT2_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2_copy")).readResolve();
-         TYPE_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         TYPE_SPACE_VIEW_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_VERTICAL_ARRANGEMENT2_COPY_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_SPACE3_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_SPACE3_COPY = (SimpleSymbol)(new SimpleSymbol("Space3_copy")).readResolve();
-         TYPE_SPACE_VIEW_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         TYPE_IMAGE_4 = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_SPACE3_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_IMAGE2_COPY = new FString("com.google.appinventor.components.runtime.Image");
          SYM_IMAGE2_COPY = (SimpleSymbol)(new SimpleSymbol("Image2_copy")).readResolve();
-         TYPE_IMAGE_3 = new FString("com.google.appinventor.components.runtime.Image");
-         TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_IMAGE2_COPY_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_VERTICAL_ARRANGEMENT1_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT1_COPY = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1_copy")).readResolve();
-         TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         TYPE_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_VERTICAL_ARRANGEMENT1_COPY_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_TOP_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_IS_CARD = (SimpleSymbol)(new SimpleSymbol("isCard")).readResolve();
          NUM_HEIGHT_80 = IntNum.make(80);
-         TYPE_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_TOP_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_LABEL5_COPY = new FString("com.google.appinventor.components.runtime.Label");
          NUM_FONT_SIZE_20 = IntNum.make(20);
          SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          SYM_LABEL5_COPY = (SimpleSymbol)(new SimpleSymbol("Label5_copy")).readResolve();
-         TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-         TYPE_SPACE_VIEW_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_LABEL5_COPY_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_SPACE6_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
          NUM_WIDTH_15 = IntNum.make(15);
          SYM_SPACE6_COPY = (SimpleSymbol)(new SimpleSymbol("Space6_copy")).readResolve();
-         TYPE_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_SPACE6_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_IMAGE1_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("Image1_copy$Click")).readResolve();
          SIG_IMAGE_CLICK_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1773487366072_8373254581391752192-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/transaction.yail",
                254027);
-         TYPE_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_IMAGE1_COPY = new FString("com.google.appinventor.components.runtime.Image");
          SYM_PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          NUM_HEIGHT_30 = IntNum.make(30);
          SYM_CLICKABLE = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
          SYM_IMAGE1_COPY = (SimpleSymbol)(new SimpleSymbol("Image1_copy")).readResolve();
-         TYPE_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
-         TYPE_SPACE_VIEW_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_IMAGE1_COPY_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         TYPE_SPACE1_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
          NUM_WIDTH_10 = IntNum.make(10);
          SYM_SPACE1_COPY = (SimpleSymbol)(new SimpleSymbol("Space1_copy")).readResolve();
-         TYPE_SPACE_VIEW = new FString("com.google.appinventor.components.runtime.SpaceView");
-         TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_SPACE1_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         TYPE_TOP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          NUM_WIDTH_MINUS_2 = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          NUM_HEIGHT_50 = IntNum.make(50);
          SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          NUM_ALIGN_VERTICAL_VALUE = IntNum.make(2);
          SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         TYPE_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_TOP_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          SYM_TRANSACTION_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("transaction$BackPressed")).readResolve();
          SIG_BACK_PRESSED_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -791,23 +791,23 @@ public class transaction extends Form implements Runnable {
 
       this.top = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_HORIZONTAL_ARRANGEMENT, SYM_TOP, setupFn4), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TOP_REPL, SYM_TOP, setupFn4), consumer);
       } else {
-         this.addToComponents(formName, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_TOP, setupFn5);
+         this.addToComponents(formName, TYPE_TOP, SYM_TOP, setupFn5);
       }
 
       this.Space1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE_VIEW, SYM_SPACE1_COPY, setupFn6), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE1_COPY_REPL, SYM_SPACE1_COPY, setupFn6), consumer);
       } else {
-         this.addToComponents(SYM_TOP, TYPE_SPACE_VIEW_2, SYM_SPACE1_COPY, setupFn7);
+         this.addToComponents(SYM_TOP, TYPE_SPACE1_COPY, SYM_SPACE1_COPY, setupFn7);
       }
 
       this.Image1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_IMAGE, SYM_IMAGE1_COPY, setupFn8), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_IMAGE1_COPY_REPL, SYM_IMAGE1_COPY, setupFn8), consumer);
       } else {
-         this.addToComponents(SYM_TOP, TYPE_IMAGE_2, SYM_IMAGE1_COPY, setupFn9);
+         this.addToComponents(SYM_TOP, TYPE_IMAGE1_COPY, SYM_IMAGE1_COPY, setupFn9);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -824,156 +824,156 @@ public class transaction extends Form implements Runnable {
 
       this.Space6_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE_VIEW_3, SYM_SPACE6_COPY, setupFn10), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE6_COPY_REPL, SYM_SPACE6_COPY, setupFn10), consumer);
       } else {
-         this.addToComponents(SYM_TOP, TYPE_SPACE_VIEW_4, SYM_SPACE6_COPY, setupFn11);
+         this.addToComponents(SYM_TOP, TYPE_SPACE6_COPY, SYM_SPACE6_COPY, setupFn11);
       }
 
       this.Label5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_LABEL, SYM_LABEL5_COPY, setupFn12), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_LABEL5_COPY_REPL, SYM_LABEL5_COPY, setupFn12), consumer);
       } else {
-         this.addToComponents(SYM_TOP, TYPE_LABEL_2, SYM_LABEL5_COPY, setupFn13);
+         this.addToComponents(SYM_TOP, TYPE_LABEL5_COPY, SYM_LABEL5_COPY, setupFn13);
       }
 
       this.top_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_HORIZONTAL_ARRANGEMENT_3, SYM_TOP_2, setupFn14), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TOP_2_REPL, SYM_TOP_2, setupFn14), consumer);
       } else {
-         this.addToComponents(formName, TYPE_HORIZONTAL_ARRANGEMENT_4, SYM_TOP_2, setupFn15);
+         this.addToComponents(formName, TYPE_TOP_2, SYM_TOP_2, setupFn15);
       }
 
       this.Vertical_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1_COPY, setupFn16), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_REPL, SYM_VERTICAL_ARRANGEMENT1_COPY, setupFn16), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1_COPY, setupFn17);
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY, setupFn17);
       }
 
       this.Image2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE_3, SYM_IMAGE2_COPY, setupFn18), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE2_COPY_REPL, SYM_IMAGE2_COPY, setupFn18), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE_4, SYM_IMAGE2_COPY, setupFn19);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE2_COPY, SYM_IMAGE2_COPY, setupFn19);
       }
 
       this.Space3_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE_VIEW_5, SYM_SPACE3_COPY, setupFn20), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE3_COPY_REPL, SYM_SPACE3_COPY, setupFn20), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_SPACE_VIEW_6, SYM_SPACE3_COPY, setupFn21);
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE3_COPY, SYM_SPACE3_COPY, setupFn21);
       }
 
       this.Vertical_Arrangement2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT2_COPY, setupFn22), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_REPL, SYM_VERTICAL_ARRANGEMENT2_COPY, setupFn22), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT2_COPY, setupFn23);
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY, SYM_VERTICAL_ARRANGEMENT2_COPY, setupFn23);
       }
 
       this.Label1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL_3, SYM_LABEL1_COPY, setupFn24), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL1_COPY_REPL, SYM_LABEL1_COPY, setupFn24), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL_4, SYM_LABEL1_COPY, setupFn25);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL1_COPY, SYM_LABEL1_COPY, setupFn25);
       }
 
       this.Space2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE_VIEW_7, SYM_SPACE2_COPY, setupFn26), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE2_COPY_REPL, SYM_SPACE2_COPY, setupFn26), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE_VIEW_8, SYM_SPACE2_COPY, setupFn27);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE2_COPY, SYM_SPACE2_COPY, setupFn27);
       }
 
       this.Vertical_Arrangement3_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_VERTICAL_ARRANGEMENT_5, SYM_VERTICAL_ARRANGEMENT3_COPY, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_VERTICAL_ARRANGEMENT3_COPY_REPL, SYM_VERTICAL_ARRANGEMENT3_COPY, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_VERTICAL_ARRANGEMENT_6, SYM_VERTICAL_ARRANGEMENT3_COPY, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_VERTICAL_ARRANGEMENT3_COPY, SYM_VERTICAL_ARRANGEMENT3_COPY, Boolean.FALSE);
       }
 
       this.user_name_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_LABEL_5, SYM_USER_NAME_COPY, setupFn28), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_USER_NAME_COPY_REPL, SYM_USER_NAME_COPY, setupFn28), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_LABEL_6, SYM_USER_NAME_COPY, setupFn29);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_USER_NAME_COPY, SYM_USER_NAME_COPY, setupFn29);
       }
 
       this.Space4_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE_VIEW_9, SYM_SPACE4_COPY, setupFn30), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE4_COPY_REPL, SYM_SPACE4_COPY, setupFn30), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_SPACE_VIEW_10, SYM_SPACE4_COPY, setupFn31);
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE4_COPY, SYM_SPACE4_COPY, setupFn31);
       }
 
       this.Vertical_Arrangement2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_7, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, setupFn32), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY_REPL, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, setupFn32), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_8, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, setupFn33);
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, setupFn33);
       }
 
       this.Label1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL_7, SYM_LABEL1_COPY_COPY, setupFn34), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL1_COPY_COPY_REPL, SYM_LABEL1_COPY_COPY, setupFn34), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL_8, SYM_LABEL1_COPY_COPY, setupFn35);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL1_COPY_COPY, SYM_LABEL1_COPY_COPY, setupFn35);
       }
 
       this.Space2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE_VIEW_11, SYM_SPACE2_COPY_COPY, setupFn36), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE2_COPY_COPY_REPL, SYM_SPACE2_COPY_COPY, setupFn36), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE_VIEW_12, SYM_SPACE2_COPY_COPY, setupFn37);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE2_COPY_COPY, SYM_SPACE2_COPY_COPY, setupFn37);
       }
 
       this.Vertical_Arrangement3_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_VERTICAL_ARRANGEMENT_9, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_VERTICAL_ARRANGEMENT3_COPY_COPY_REPL, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_VERTICAL_ARRANGEMENT_10, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_VERTICAL_ARRANGEMENT3_COPY_COPY, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, Boolean.FALSE);
       }
 
       this.balance_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_LABEL_9, SYM_BALANCE_COPY, setupFn38), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_BALANCE_COPY_REPL, SYM_BALANCE_COPY, setupFn38), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_LABEL_10, SYM_BALANCE_COPY, setupFn39);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_BALANCE_COPY, SYM_BALANCE_COPY, setupFn39);
       }
 
       this.Space5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE_VIEW_13, SYM_SPACE5_COPY, setupFn40), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE5_COPY_REPL, SYM_SPACE5_COPY, setupFn40), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_SPACE_VIEW_14, SYM_SPACE5_COPY, setupFn41);
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE5_COPY, SYM_SPACE5_COPY, setupFn41);
       }
 
       this.Vertical_Arrangement1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_11, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, setupFn42), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY_REPL, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, setupFn42), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT_12, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, setupFn43);
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, setupFn43);
       }
 
       this.Image2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE_5, SYM_IMAGE2_COPY_COPY, setupFn44), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE2_COPY_COPY_REPL, SYM_IMAGE2_COPY_COPY, setupFn44), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE_6, SYM_IMAGE2_COPY_COPY, setupFn45);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE2_COPY_COPY, SYM_IMAGE2_COPY_COPY, setupFn45);
       }
 
       this.home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_VERTICAL_ARRANGEMENT_13, SYM_HOME, setupFn46), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_HOME_REPL, SYM_HOME, setupFn46), consumer);
       } else {
-         this.addToComponents(formName, TYPE_VERTICAL_ARRANGEMENT_14, SYM_HOME, setupFn47);
+         this.addToComponents(formName, TYPE_HOME, SYM_HOME, setupFn47);
       }
 
       this.List_View_Image_and_Text1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TYPE_MAKEROID_LIST_VIEW, SYM_LIST_VIEW_IMAGE_AND_TEXT1, setupFn48), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TYPE_LIST_VIEW_IMAGE_AND_TEXT1_REPL, SYM_LIST_VIEW_IMAGE_AND_TEXT1, setupFn48), consumer);
       } else {
-         this.addToComponents(SYM_HOME, TYPE_MAKEROID_LIST_VIEW_2, SYM_LIST_VIEW_IMAGE_AND_TEXT1, setupFn49);
+         this.addToComponents(SYM_HOME, TYPE_LIST_VIEW_IMAGE_AND_TEXT1, SYM_LIST_VIEW_IMAGE_AND_TEXT1, setupFn49);
       }
 
       this.Tiny_DB1 = null;
@@ -1004,16 +1004,16 @@ public class transaction extends Form implements Runnable {
 
       this.JSONTools1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_JSON_TOOLS_2, SYM_JSON_TOOLS1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_JSON_TOOLS1_REPL, SYM_JSON_TOOLS1, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(formName, TYPE_JSON_TOOLS, SYM_JSON_TOOLS1, Boolean.FALSE);
+         this.addToComponents(formName, TYPE_JSON_TOOLS1, SYM_JSON_TOOLS1, Boolean.FALSE);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_NOTIFIER_2, SYM_NOTIFIER1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(formName, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
+         this.addToComponents(formName, TYPE_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
       }
 
       runtime.initRuntime();
