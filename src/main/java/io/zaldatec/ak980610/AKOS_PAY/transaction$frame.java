@@ -332,7 +332,7 @@ public class transaction$frame extends ModuleBody {
         // event handler do use the $main instance.
         switch (moduleMethod.selector) {
             case 17: {
-                return transaction.lambda2();
+                return transaction.nullValue();
             }
             case 18: {
                 // Run for its effect. The caller always receives Values.empty.
@@ -352,145 +352,145 @@ public class transaction$frame extends ModuleBody {
                 return this.$main.transaction$BackPressed();
             }
             case 23: {
-                return transaction.setup5();
+                return transaction.topPropsRepl();
             }
             case 24: {
-                return transaction.setup6();
+                return transaction.topProps();
             }
             case 25: {
-                return transaction.setup7();
+                return transaction.space1CopyPropsRepl();
             }
             case 26: {
-                return transaction.setup8();
+                return transaction.space1CopyProps();
             }
             case 27: {
-                return transaction.setup9();
+                return transaction.image1CopyPropsRepl();
             }
             case 28: {
-                return transaction.setup10();
+                return transaction.image1CopyProps();
             }
             case 29: {
                 return this.$main.Image1_copy$Click();
             }
             case 30: {
-                return transaction.setup11();
+                return transaction.space6CopyPropsRepl();
             }
             case 31: {
-                return transaction.setup12();
+                return transaction.space6CopyProps();
             }
             case 32: {
-                return transaction.setup13();
+                return transaction.label5CopyPropsRepl();
             }
             case 33: {
-                return transaction.setup14();
+                return transaction.label5CopyProps();
             }
             case 34: {
-                return transaction.setup15();
+                return transaction.top2PropsRepl();
             }
             case 35: {
-                return transaction.setup16();
+                return transaction.top2Props();
             }
             case 36: {
-                return transaction.setup17();
+                return transaction.verticalArrangement1CopyPropsRepl();
             }
             case 37: {
-                return transaction.setup18();
+                return transaction.verticalArrangement1CopyProps();
             }
             case 38: {
-                return transaction.setup19();
+                return transaction.image2CopyPropsRepl();
             }
             case 39: {
-                return transaction.setup20();
+                return transaction.image2CopyProps();
             }
             case 40: {
-                return transaction.setup21();
+                return transaction.space3CopyPropsRepl();
             }
             case 41: {
-                return transaction.setup22();
+                return transaction.space3CopyProps();
             }
             case 42: {
-                return transaction.setup23();
+                return transaction.verticalArrangement2CopyPropsRepl();
             }
             case 43: {
-                return transaction.setup24();
+                return transaction.verticalArrangement2CopyProps();
             }
             case 44: {
-                return transaction.setup25();
+                return transaction.label1CopyPropsRepl();
             }
             case 45: {
-                return transaction.setup26();
+                return transaction.label1CopyProps();
             }
             case 46: {
-                return transaction.setup27();
+                return transaction.space2CopyPropsRepl();
             }
             case 47: {
-                return transaction.setup28();
+                return transaction.space2CopyProps();
             }
             case 48: {
-                return transaction.setup29();
+                return transaction.userNameCopyPropsRepl();
             }
             case 49: {
-                return transaction.setup30();
+                return transaction.userNameCopyProps();
             }
             case 50: {
-                return transaction.setup31();
+                return transaction.space4CopyPropsRepl();
             }
             case 51: {
-                return transaction.setup32();
+                return transaction.space4CopyProps();
             }
             case 52: {
-                return transaction.setup33();
+                return transaction.verticalArrangement2CopyCopyPropsRepl();
             }
             case 53: {
-                return transaction.setup34();
+                return transaction.verticalArrangement2CopyCopyProps();
             }
             case 54: {
-                return transaction.setup35();
+                return transaction.label1CopyCopyPropsRepl();
             }
             case 55: {
-                return transaction.setup36();
+                return transaction.label1CopyCopyProps();
             }
             case 56: {
-                return transaction.setup37();
+                return transaction.space2CopyCopyPropsRepl();
             }
             case 57: {
-                return transaction.setup38();
+                return transaction.space2CopyCopyProps();
             }
             case 58: {
-                return transaction.setup39();
+                return transaction.balanceCopyPropsRepl();
             }
             case 59: {
-                return transaction.setup40();
+                return transaction.balanceCopyProps();
             }
             case 60: {
-                return transaction.setup41();
+                return transaction.space5CopyPropsRepl();
             }
             case 61: {
-                return transaction.setup42();
+                return transaction.space5CopyProps();
             }
             case 62: {
-                return transaction.setup43();
+                return transaction.verticalArrangement1CopyCopyPropsRepl();
             }
             case 63: {
-                return transaction.setup44();
+                return transaction.verticalArrangement1CopyCopyProps();
             }
             case 64: {
-                return transaction.setup45();
+                return transaction.image2CopyCopyPropsRepl();
             }
             case 65: {
-                return transaction.setup46();
+                return transaction.image2CopyCopyProps();
             }
             case 66: {
-                return transaction.setup47();
+                return transaction.homePropsRepl();
             }
             case 67: {
-                return transaction.setup48();
+                return transaction.homeProps();
             }
             case 68: {
-                return transaction.setup49();
+                return transaction.listViewImageAndText1PropsRepl();
             }
             case 69: {
-                return transaction.setup50();
+                return transaction.listViewImageAndText1Props();
             }
         }
         // Selectors outside the zero-argument range handled above go to the superclass.

@@ -54,56 +54,56 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class transaction extends Form implements Runnable {
-   static ModuleMethod setupFn1;
-   static ModuleMethod setupFn10;
-   static ModuleMethod setupFn11;
-   static ModuleMethod setupFn12;
-   static ModuleMethod setupFn13;
-   static ModuleMethod setupFn14;
-   static ModuleMethod setupFn15;
-   static ModuleMethod setupFn16;
-   static ModuleMethod setupFn17;
-   static ModuleMethod setupFn18;
-   static ModuleMethod setupFn19;
-   static ModuleMethod setupFn2;
-   static ModuleMethod setupFn20;
-   static ModuleMethod setupFn21;
-   static ModuleMethod setupFn22;
-   static ModuleMethod setupFn23;
-   static ModuleMethod setupFn24;
-   static ModuleMethod setupFn25;
-   static ModuleMethod setupFn26;
-   static ModuleMethod setupFn27;
-   static ModuleMethod setupFn28;
-   static ModuleMethod setupFn29;
-   static ModuleMethod setupFn3;
-   static ModuleMethod setupFn30;
-   static ModuleMethod setupFn31;
-   static ModuleMethod setupFn32;
-   static ModuleMethod setupFn33;
-   static ModuleMethod setupFn34;
-   static ModuleMethod setupFn35;
-   static ModuleMethod setupFn36;
-   static ModuleMethod setupFn37;
-   static ModuleMethod setupFn38;
-   static ModuleMethod setupFn39;
-   static ModuleMethod setupFn4;
-   static ModuleMethod setupFn40;
-   static ModuleMethod setupFn41;
-   static ModuleMethod setupFn42;
-   static ModuleMethod setupFn43;
-   static ModuleMethod setupFn44;
-   static ModuleMethod setupFn45;
-   static ModuleMethod setupFn46;
-   static ModuleMethod setupFn47;
-   static ModuleMethod setupFn48;
-   static ModuleMethod setupFn49;
-   static ModuleMethod setupFn5;
-   static ModuleMethod setupFn50;
-   static ModuleMethod setupFn6;
-   static ModuleMethod setupFn7;
-   static ModuleMethod setupFn8;
-   static ModuleMethod setupFn9;
+   static ModuleMethod nullValueF;
+   static ModuleMethod space6CopyPropsReplF;
+   static ModuleMethod space6CopyPropsF;
+   static ModuleMethod label5CopyPropsReplF;
+   static ModuleMethod label5CopyPropsF;
+   static ModuleMethod top2PropsReplF;
+   static ModuleMethod top2PropsF;
+   static ModuleMethod verticalArrangement1CopyPropsReplF;
+   static ModuleMethod verticalArrangement1CopyPropsF;
+   static ModuleMethod image2CopyPropsReplF;
+   static ModuleMethod image2CopyPropsF;
+   static ModuleMethod defaultUrlF;
+   static ModuleMethod space3CopyPropsReplF;
+   static ModuleMethod space3CopyPropsF;
+   static ModuleMethod verticalArrangement2CopyPropsReplF;
+   static ModuleMethod verticalArrangement2CopyPropsF;
+   static ModuleMethod label1CopyPropsReplF;
+   static ModuleMethod label1CopyPropsF;
+   static ModuleMethod space2CopyPropsReplF;
+   static ModuleMethod space2CopyPropsF;
+   static ModuleMethod userNameCopyPropsReplF;
+   static ModuleMethod userNameCopyPropsF;
+   static ModuleMethod formPropsF;
+   static ModuleMethod space4CopyPropsReplF;
+   static ModuleMethod space4CopyPropsF;
+   static ModuleMethod verticalArrangement2CopyCopyPropsReplF;
+   static ModuleMethod verticalArrangement2CopyCopyPropsF;
+   static ModuleMethod label1CopyCopyPropsReplF;
+   static ModuleMethod label1CopyCopyPropsF;
+   static ModuleMethod space2CopyCopyPropsReplF;
+   static ModuleMethod space2CopyCopyPropsF;
+   static ModuleMethod balanceCopyPropsReplF;
+   static ModuleMethod balanceCopyPropsF;
+   static ModuleMethod topPropsReplF;
+   static ModuleMethod space5CopyPropsReplF;
+   static ModuleMethod space5CopyPropsF;
+   static ModuleMethod verticalArrangement1CopyCopyPropsReplF;
+   static ModuleMethod verticalArrangement1CopyCopyPropsF;
+   static ModuleMethod image2CopyCopyPropsReplF;
+   static ModuleMethod image2CopyCopyPropsF;
+   static ModuleMethod homePropsReplF;
+   static ModuleMethod homePropsF;
+   static ModuleMethod listViewImageAndText1PropsReplF;
+   static ModuleMethod listViewImageAndText1PropsF;
+   static ModuleMethod topPropsF;
+   static ModuleMethod buildRechargeTextF;
+   static ModuleMethod space1CopyPropsReplF;
+   static ModuleMethod space1CopyPropsF;
+   static ModuleMethod image1CopyPropsReplF;
+   static ModuleMethod image1CopyPropsF;
    public static transaction transaction;
    static final SimpleSymbol SYM_ANY;
    static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -744,7 +744,7 @@ public class transaction extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_API, "https://api.example/"), consumer);
       } else {
-         this.addToGlobalVars(SYM_G_API, setupFn2);
+         this.addToGlobalVars(SYM_G_API, defaultUrlF);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -762,7 +762,7 @@ public class transaction extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "transaction", SYM_TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
       } else {
-         this.addToFormDoAfterCreation(new Promise(setupFn3));
+         this.addToFormDoAfterCreation(new Promise(formPropsF));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -791,23 +791,23 @@ public class transaction extends Form implements Runnable {
 
       this.top = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TOP_REPL, SYM_TOP, setupFn4), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TOP_REPL, SYM_TOP, topPropsReplF), consumer);
       } else {
-         this.addToComponents(formName, TYPE_TOP, SYM_TOP, setupFn5);
+         this.addToComponents(formName, TYPE_TOP, SYM_TOP, topPropsF);
       }
 
       this.Space1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE1_COPY_REPL, SYM_SPACE1_COPY, setupFn6), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE1_COPY_REPL, SYM_SPACE1_COPY, space1CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP, TYPE_SPACE1_COPY, SYM_SPACE1_COPY, setupFn7);
+         this.addToComponents(SYM_TOP, TYPE_SPACE1_COPY, SYM_SPACE1_COPY, space1CopyPropsF);
       }
 
       this.Image1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_IMAGE1_COPY_REPL, SYM_IMAGE1_COPY, setupFn8), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_IMAGE1_COPY_REPL, SYM_IMAGE1_COPY, image1CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP, TYPE_IMAGE1_COPY, SYM_IMAGE1_COPY, setupFn9);
+         this.addToComponents(SYM_TOP, TYPE_IMAGE1_COPY, SYM_IMAGE1_COPY, image1CopyPropsF);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -824,65 +824,65 @@ public class transaction extends Form implements Runnable {
 
       this.Space6_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE6_COPY_REPL, SYM_SPACE6_COPY, setupFn10), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_SPACE6_COPY_REPL, SYM_SPACE6_COPY, space6CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP, TYPE_SPACE6_COPY, SYM_SPACE6_COPY, setupFn11);
+         this.addToComponents(SYM_TOP, TYPE_SPACE6_COPY, SYM_SPACE6_COPY, space6CopyPropsF);
       }
 
       this.Label5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_LABEL5_COPY_REPL, SYM_LABEL5_COPY, setupFn12), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP, TYPE_LABEL5_COPY_REPL, SYM_LABEL5_COPY, label5CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP, TYPE_LABEL5_COPY, SYM_LABEL5_COPY, setupFn13);
+         this.addToComponents(SYM_TOP, TYPE_LABEL5_COPY, SYM_LABEL5_COPY, label5CopyPropsF);
       }
 
       this.top_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TOP_2_REPL, SYM_TOP_2, setupFn14), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TOP_2_REPL, SYM_TOP_2, top2PropsReplF), consumer);
       } else {
-         this.addToComponents(formName, TYPE_TOP_2, SYM_TOP_2, setupFn15);
+         this.addToComponents(formName, TYPE_TOP_2, SYM_TOP_2, top2PropsF);
       }
 
       this.Vertical_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_REPL, SYM_VERTICAL_ARRANGEMENT1_COPY, setupFn16), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_REPL, SYM_VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY, setupFn17);
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyPropsF);
       }
 
       this.Image2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE2_COPY_REPL, SYM_IMAGE2_COPY, setupFn18), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE2_COPY_REPL, SYM_IMAGE2_COPY, image2CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE2_COPY, SYM_IMAGE2_COPY, setupFn19);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY, TYPE_IMAGE2_COPY, SYM_IMAGE2_COPY, image2CopyPropsF);
       }
 
       this.Space3_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE3_COPY_REPL, SYM_SPACE3_COPY, setupFn20), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE3_COPY_REPL, SYM_SPACE3_COPY, space3CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_SPACE3_COPY, SYM_SPACE3_COPY, setupFn21);
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE3_COPY, SYM_SPACE3_COPY, space3CopyPropsF);
       }
 
       this.Vertical_Arrangement2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_REPL, SYM_VERTICAL_ARRANGEMENT2_COPY, setupFn22), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_REPL, SYM_VERTICAL_ARRANGEMENT2_COPY, verticalArrangement2CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY, SYM_VERTICAL_ARRANGEMENT2_COPY, setupFn23);
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY, SYM_VERTICAL_ARRANGEMENT2_COPY, verticalArrangement2CopyPropsF);
       }
 
       this.Label1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL1_COPY_REPL, SYM_LABEL1_COPY, setupFn24), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL1_COPY_REPL, SYM_LABEL1_COPY, label1CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL1_COPY, SYM_LABEL1_COPY, setupFn25);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL1_COPY, SYM_LABEL1_COPY, label1CopyPropsF);
       }
 
       this.Space2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE2_COPY_REPL, SYM_SPACE2_COPY, setupFn26), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE2_COPY_REPL, SYM_SPACE2_COPY, space2CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE2_COPY, SYM_SPACE2_COPY, setupFn27);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_SPACE2_COPY, SYM_SPACE2_COPY, space2CopyPropsF);
       }
 
       this.Vertical_Arrangement3_copy = null;
@@ -894,37 +894,37 @@ public class transaction extends Form implements Runnable {
 
       this.user_name_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_USER_NAME_COPY_REPL, SYM_USER_NAME_COPY, setupFn28), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_USER_NAME_COPY_REPL, SYM_USER_NAME_COPY, userNameCopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_USER_NAME_COPY, SYM_USER_NAME_COPY, setupFn29);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_USER_NAME_COPY, SYM_USER_NAME_COPY, userNameCopyPropsF);
       }
 
       this.Space4_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE4_COPY_REPL, SYM_SPACE4_COPY, setupFn30), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE4_COPY_REPL, SYM_SPACE4_COPY, space4CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_SPACE4_COPY, SYM_SPACE4_COPY, setupFn31);
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE4_COPY, SYM_SPACE4_COPY, space4CopyPropsF);
       }
 
       this.Vertical_Arrangement2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY_REPL, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, setupFn32), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY_REPL, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, verticalArrangement2CopyCopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, setupFn33);
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, verticalArrangement2CopyCopyPropsF);
       }
 
       this.Label1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL1_COPY_COPY_REPL, SYM_LABEL1_COPY_COPY, setupFn34), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL1_COPY_COPY_REPL, SYM_LABEL1_COPY_COPY, label1CopyCopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL1_COPY_COPY, SYM_LABEL1_COPY_COPY, setupFn35);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL1_COPY_COPY, SYM_LABEL1_COPY_COPY, label1CopyCopyPropsF);
       }
 
       this.Space2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE2_COPY_COPY_REPL, SYM_SPACE2_COPY_COPY, setupFn36), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE2_COPY_COPY_REPL, SYM_SPACE2_COPY_COPY, space2CopyCopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE2_COPY_COPY, SYM_SPACE2_COPY_COPY, setupFn37);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_SPACE2_COPY_COPY, SYM_SPACE2_COPY_COPY, space2CopyCopyPropsF);
       }
 
       this.Vertical_Arrangement3_copy_copy = null;
@@ -936,44 +936,44 @@ public class transaction extends Form implements Runnable {
 
       this.balance_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_BALANCE_COPY_REPL, SYM_BALANCE_COPY, setupFn38), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_BALANCE_COPY_REPL, SYM_BALANCE_COPY, balanceCopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_BALANCE_COPY, SYM_BALANCE_COPY, setupFn39);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, TYPE_BALANCE_COPY, SYM_BALANCE_COPY, balanceCopyPropsF);
       }
 
       this.Space5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE5_COPY_REPL, SYM_SPACE5_COPY, setupFn40), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_SPACE5_COPY_REPL, SYM_SPACE5_COPY, space5CopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_SPACE5_COPY, SYM_SPACE5_COPY, setupFn41);
+         this.addToComponents(SYM_TOP_2, TYPE_SPACE5_COPY, SYM_SPACE5_COPY, space5CopyPropsF);
       }
 
       this.Vertical_Arrangement1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY_REPL, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, setupFn42), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY_REPL, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, verticalArrangement1CopyCopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, setupFn43);
+         this.addToComponents(SYM_TOP_2, TYPE_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, verticalArrangement1CopyCopyPropsF);
       }
 
       this.Image2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE2_COPY_COPY_REPL, SYM_IMAGE2_COPY_COPY, setupFn44), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE2_COPY_COPY_REPL, SYM_IMAGE2_COPY_COPY, image2CopyCopyPropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE2_COPY_COPY, SYM_IMAGE2_COPY_COPY, setupFn45);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, TYPE_IMAGE2_COPY_COPY, SYM_IMAGE2_COPY_COPY, image2CopyCopyPropsF);
       }
 
       this.home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_HOME_REPL, SYM_HOME, setupFn46), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_HOME_REPL, SYM_HOME, homePropsReplF), consumer);
       } else {
-         this.addToComponents(formName, TYPE_HOME, SYM_HOME, setupFn47);
+         this.addToComponents(formName, TYPE_HOME, SYM_HOME, homePropsF);
       }
 
       this.List_View_Image_and_Text1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TYPE_LIST_VIEW_IMAGE_AND_TEXT1_REPL, SYM_LIST_VIEW_IMAGE_AND_TEXT1, setupFn48), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TYPE_LIST_VIEW_IMAGE_AND_TEXT1_REPL, SYM_LIST_VIEW_IMAGE_AND_TEXT1, listViewImageAndText1PropsReplF), consumer);
       } else {
-         this.addToComponents(SYM_HOME, TYPE_LIST_VIEW_IMAGE_AND_TEXT1, SYM_LIST_VIEW_IMAGE_AND_TEXT1, setupFn49);
+         this.addToComponents(SYM_HOME, TYPE_LIST_VIEW_IMAGE_AND_TEXT1, SYM_LIST_VIEW_IMAGE_AND_TEXT1, listViewImageAndText1PropsF);
       }
 
       this.Tiny_DB1 = null;
@@ -1072,34 +1072,34 @@ public class transaction extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object setup5() throws Throwable {
+   static Object topPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup6() throws Throwable {
+   static Object topProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup7() throws Throwable {
+   static Object space1CopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, NUM_WIDTH_10, SYM_NUMBER);
    }
 
-   static Object setup8() throws Throwable {
+   static Object space1CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, NUM_WIDTH_10, SYM_NUMBER);
    }
 
-   static Object setup10() throws Throwable {
+   static Object image1CopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_HEIGHT, NUM_HEIGHT_30, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_PICTURE, "back.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_WIDTH, NUM_HEIGHT_30, SYM_NUMBER);
    }
 
-   static Object setup9() throws Throwable {
+   static Object image1CopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_HEIGHT, NUM_HEIGHT_30, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_PICTURE, "back.png", SYM_TEXT);
@@ -1112,193 +1112,193 @@ public class transaction extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object setup11() throws Throwable {
+   static Object space6CopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE6_COPY, SYM_WIDTH, NUM_WIDTH_15, SYM_NUMBER);
    }
 
-   static Object setup12() throws Throwable {
+   static Object space6CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE6_COPY, SYM_WIDTH, NUM_WIDTH_15, SYM_NUMBER);
    }
 
-   static Object setup13() throws Throwable {
+   static Object label5CopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_20, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_PROP, "My transaction", SYM_TEXT);
    }
 
-   static Object setup14() throws Throwable {
+   static Object label5CopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_20, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_PROP, "My transaction", SYM_TEXT);
    }
 
-   static Object setup15() throws Throwable {
+   static Object top2PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_HEIGHT, NUM_HEIGHT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object setup16() throws Throwable {
+   static Object top2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_HEIGHT, NUM_HEIGHT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object setup17() throws Throwable {
+   static Object verticalArrangement1CopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup18() throws Throwable {
+   static Object verticalArrangement1CopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup19() throws Throwable {
+   static Object image2CopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "man.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
    }
 
-   static Object setup20() throws Throwable {
+   static Object image2CopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "man.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
    }
 
-   static Object setup21() throws Throwable {
+   static Object space3CopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE3_COPY, SYM_WIDTH, NUM_WIDTH_10, SYM_NUMBER);
    }
 
-   static Object setup22() throws Throwable {
+   static Object space3CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE3_COPY, SYM_WIDTH, NUM_WIDTH_10, SYM_NUMBER);
    }
 
-   static Object setup23() throws Throwable {
+   static Object verticalArrangement2CopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup24() throws Throwable {
+   static Object verticalArrangement2CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup25() throws Throwable {
+   static Object label1CopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROP, "Welcome ", SYM_TEXT);
    }
 
-   static Object setup26() throws Throwable {
+   static Object label1CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROP, "Welcome ", SYM_TEXT);
    }
 
-   static Object setup27() throws Throwable {
+   static Object space2CopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY, SYM_HEIGHT, NUM_ZERO, SYM_NUMBER);
    }
 
-   static Object setup28() throws Throwable {
+   static Object space2CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY, SYM_HEIGHT, NUM_ZERO, SYM_NUMBER);
    }
 
-   static Object setup29() throws Throwable {
+   static Object userNameCopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_11, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_TEXT_PROP, "User", SYM_TEXT);
    }
 
-   static Object setup30() throws Throwable {
+   static Object userNameCopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_11, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_USER_NAME_COPY, SYM_TEXT_PROP, "User", SYM_TEXT);
    }
 
-   static Object setup31() throws Throwable {
+   static Object space4CopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE4_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup32() throws Throwable {
+   static Object space4CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE4_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup33() throws Throwable {
+   static Object verticalArrangement2CopyCopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup34() throws Throwable {
+   static Object verticalArrangement2CopyCopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup35() throws Throwable {
+   static Object label1CopyCopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY_COPY, SYM_TEXT_PROP, "Wallet Balance", SYM_TEXT);
    }
 
-   static Object setup36() throws Throwable {
+   static Object label1CopyCopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY_COPY, SYM_TEXT_PROP, "Wallet Balance", SYM_TEXT);
    }
 
-   static Object setup37() throws Throwable {
+   static Object space2CopyCopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY_COPY, SYM_HEIGHT, NUM_ZERO, SYM_NUMBER);
    }
 
-   static Object setup38() throws Throwable {
+   static Object space2CopyCopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY_COPY, SYM_HEIGHT, NUM_ZERO, SYM_NUMBER);
    }
 
-   static Object setup39() throws Throwable {
+   static Object balanceCopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_11, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROP, "0.0", SYM_TEXT);
    }
 
-   static Object setup40() throws Throwable {
+   static Object balanceCopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_FONT_SIZE, NUM_FONT_SIZE_11, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROP, "0.0", SYM_TEXT);
    }
 
-   static Object setup41() throws Throwable {
+   static Object space5CopyPropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup42() throws Throwable {
+   static Object space5CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup43() throws Throwable {
+   static Object verticalArrangement1CopyCopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup44() throws Throwable {
+   static Object verticalArrangement1CopyCopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
    }
 
-   static Object setup45() throws Throwable {
+   static Object image2CopyCopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_PICTURE, "pay.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
    }
 
-   static Object setup46() throws Throwable {
+   static Object image2CopyCopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_PICTURE, "pay.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
    }
 
-   static Object setup47() throws Throwable {
+   static Object homePropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, NUM_TOP_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_TOP_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object setup48() throws Throwable {
+   static Object homeProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, NUM_TOP_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_TOP_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object setup49() throws Throwable {
+   static Object listViewImageAndText1PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_TEXT_SIZE, NUM_SUBTITLE_TEXT_SIZE_VALUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object setup50() throws Throwable {
+   static Object listViewImageAndText1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_TEXT_SIZE, NUM_SUBTITLE_TEXT_SIZE_VALUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1317,7 +1317,7 @@ public class transaction extends Form implements Runnable {
             runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
             : content), SIG_PARSE_JSON);
       // Adds one list item per entry of the parsed array (1-based).
-      return runtime.yailForRange(setupFn50, ONE,
+      return runtime.yailForRange(buildRechargeTextF, ONE,
             runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty), ONE);
    }
 
@@ -1535,7 +1535,7 @@ public class transaction extends Form implements Runnable {
 
          try {
             Object components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(SYM_NULL_VALUE, setupFn1);
+            this.addToGlobalVars(SYM_NULL_VALUE, nullValueF);
 
             Object entries = components;
             while (entries != LList.Empty) {
@@ -1650,7 +1650,7 @@ public class transaction extends Form implements Runnable {
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1708,64 +1708,64 @@ public class transaction extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime4183903436663435626.scm:630");
-      setupFn1 = nullValueMethod;
+      nullValueF = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      setupFn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      setupFn3 = new ModuleMethod(frame, 20, (Object)null, 0);
+      defaultUrlF = new ModuleMethod(frame, 19, (Object)null, 0);
+      formPropsF = new ModuleMethod(frame, 20, (Object)null, 0);
       this.transaction$Initialize = new ModuleMethod(frame, 21, SYM_TRANSACTION_INITIALIZE, 0);
       this.transaction$BackPressed = new ModuleMethod(frame, 22, SYM_TRANSACTION_BACK_PRESSED, 0);
-      setupFn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      setupFn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      setupFn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      setupFn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      setupFn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      setupFn9 = new ModuleMethod(frame, 28, (Object)null, 0);
+      topPropsReplF = new ModuleMethod(frame, 23, (Object)null, 0);
+      topPropsF = new ModuleMethod(frame, 24, (Object)null, 0);
+      space1CopyPropsReplF = new ModuleMethod(frame, 25, (Object)null, 0);
+      space1CopyPropsF = new ModuleMethod(frame, 26, (Object)null, 0);
+      image1CopyPropsReplF = new ModuleMethod(frame, 27, (Object)null, 0);
+      image1CopyPropsF = new ModuleMethod(frame, 28, (Object)null, 0);
       this.Image1_copy$Click = new ModuleMethod(frame, 29, SYM_IMAGE1_COPY_CLICK, 0);
-      setupFn10 = new ModuleMethod(frame, 30, (Object)null, 0);
-      setupFn11 = new ModuleMethod(frame, 31, (Object)null, 0);
-      setupFn12 = new ModuleMethod(frame, 32, (Object)null, 0);
-      setupFn13 = new ModuleMethod(frame, 33, (Object)null, 0);
-      setupFn14 = new ModuleMethod(frame, 34, (Object)null, 0);
-      setupFn15 = new ModuleMethod(frame, 35, (Object)null, 0);
-      setupFn16 = new ModuleMethod(frame, 36, (Object)null, 0);
-      setupFn17 = new ModuleMethod(frame, 37, (Object)null, 0);
-      setupFn18 = new ModuleMethod(frame, 38, (Object)null, 0);
-      setupFn19 = new ModuleMethod(frame, 39, (Object)null, 0);
-      setupFn20 = new ModuleMethod(frame, 40, (Object)null, 0);
-      setupFn21 = new ModuleMethod(frame, 41, (Object)null, 0);
-      setupFn22 = new ModuleMethod(frame, 42, (Object)null, 0);
-      setupFn23 = new ModuleMethod(frame, 43, (Object)null, 0);
-      setupFn24 = new ModuleMethod(frame, 44, (Object)null, 0);
-      setupFn25 = new ModuleMethod(frame, 45, (Object)null, 0);
-      setupFn26 = new ModuleMethod(frame, 46, (Object)null, 0);
-      setupFn27 = new ModuleMethod(frame, 47, (Object)null, 0);
-      setupFn28 = new ModuleMethod(frame, 48, (Object)null, 0);
-      setupFn29 = new ModuleMethod(frame, 49, (Object)null, 0);
-      setupFn30 = new ModuleMethod(frame, 50, (Object)null, 0);
-      setupFn31 = new ModuleMethod(frame, 51, (Object)null, 0);
-      setupFn32 = new ModuleMethod(frame, 52, (Object)null, 0);
-      setupFn33 = new ModuleMethod(frame, 53, (Object)null, 0);
-      setupFn34 = new ModuleMethod(frame, 54, (Object)null, 0);
-      setupFn35 = new ModuleMethod(frame, 55, (Object)null, 0);
-      setupFn36 = new ModuleMethod(frame, 56, (Object)null, 0);
-      setupFn37 = new ModuleMethod(frame, 57, (Object)null, 0);
-      setupFn38 = new ModuleMethod(frame, 58, (Object)null, 0);
-      setupFn39 = new ModuleMethod(frame, 59, (Object)null, 0);
-      setupFn40 = new ModuleMethod(frame, 60, (Object)null, 0);
-      setupFn41 = new ModuleMethod(frame, 61, (Object)null, 0);
-      setupFn42 = new ModuleMethod(frame, 62, (Object)null, 0);
-      setupFn43 = new ModuleMethod(frame, 63, (Object)null, 0);
-      setupFn44 = new ModuleMethod(frame, 64, (Object)null, 0);
-      setupFn45 = new ModuleMethod(frame, 65, (Object)null, 0);
-      setupFn46 = new ModuleMethod(frame, 66, (Object)null, 0);
-      setupFn47 = new ModuleMethod(frame, 67, (Object)null, 0);
-      setupFn48 = new ModuleMethod(frame, 68, (Object)null, 0);
-      setupFn49 = new ModuleMethod(frame, 69, (Object)null, 0);
-      setupFn50 = new ModuleMethod(frame, 70, (Object)null, 4097);
+      space6CopyPropsReplF = new ModuleMethod(frame, 30, (Object)null, 0);
+      space6CopyPropsF = new ModuleMethod(frame, 31, (Object)null, 0);
+      label5CopyPropsReplF = new ModuleMethod(frame, 32, (Object)null, 0);
+      label5CopyPropsF = new ModuleMethod(frame, 33, (Object)null, 0);
+      top2PropsReplF = new ModuleMethod(frame, 34, (Object)null, 0);
+      top2PropsF = new ModuleMethod(frame, 35, (Object)null, 0);
+      verticalArrangement1CopyPropsReplF = new ModuleMethod(frame, 36, (Object)null, 0);
+      verticalArrangement1CopyPropsF = new ModuleMethod(frame, 37, (Object)null, 0);
+      image2CopyPropsReplF = new ModuleMethod(frame, 38, (Object)null, 0);
+      image2CopyPropsF = new ModuleMethod(frame, 39, (Object)null, 0);
+      space3CopyPropsReplF = new ModuleMethod(frame, 40, (Object)null, 0);
+      space3CopyPropsF = new ModuleMethod(frame, 41, (Object)null, 0);
+      verticalArrangement2CopyPropsReplF = new ModuleMethod(frame, 42, (Object)null, 0);
+      verticalArrangement2CopyPropsF = new ModuleMethod(frame, 43, (Object)null, 0);
+      label1CopyPropsReplF = new ModuleMethod(frame, 44, (Object)null, 0);
+      label1CopyPropsF = new ModuleMethod(frame, 45, (Object)null, 0);
+      space2CopyPropsReplF = new ModuleMethod(frame, 46, (Object)null, 0);
+      space2CopyPropsF = new ModuleMethod(frame, 47, (Object)null, 0);
+      userNameCopyPropsReplF = new ModuleMethod(frame, 48, (Object)null, 0);
+      userNameCopyPropsF = new ModuleMethod(frame, 49, (Object)null, 0);
+      space4CopyPropsReplF = new ModuleMethod(frame, 50, (Object)null, 0);
+      space4CopyPropsF = new ModuleMethod(frame, 51, (Object)null, 0);
+      verticalArrangement2CopyCopyPropsReplF = new ModuleMethod(frame, 52, (Object)null, 0);
+      verticalArrangement2CopyCopyPropsF = new ModuleMethod(frame, 53, (Object)null, 0);
+      label1CopyCopyPropsReplF = new ModuleMethod(frame, 54, (Object)null, 0);
+      label1CopyCopyPropsF = new ModuleMethod(frame, 55, (Object)null, 0);
+      space2CopyCopyPropsReplF = new ModuleMethod(frame, 56, (Object)null, 0);
+      space2CopyCopyPropsF = new ModuleMethod(frame, 57, (Object)null, 0);
+      balanceCopyPropsReplF = new ModuleMethod(frame, 58, (Object)null, 0);
+      balanceCopyPropsF = new ModuleMethod(frame, 59, (Object)null, 0);
+      space5CopyPropsReplF = new ModuleMethod(frame, 60, (Object)null, 0);
+      space5CopyPropsF = new ModuleMethod(frame, 61, (Object)null, 0);
+      verticalArrangement1CopyCopyPropsReplF = new ModuleMethod(frame, 62, (Object)null, 0);
+      verticalArrangement1CopyCopyPropsF = new ModuleMethod(frame, 63, (Object)null, 0);
+      image2CopyCopyPropsReplF = new ModuleMethod(frame, 64, (Object)null, 0);
+      image2CopyCopyPropsF = new ModuleMethod(frame, 65, (Object)null, 0);
+      homePropsReplF = new ModuleMethod(frame, 66, (Object)null, 0);
+      homePropsF = new ModuleMethod(frame, 67, (Object)null, 0);
+      listViewImageAndText1PropsReplF = new ModuleMethod(frame, 68, (Object)null, 0);
+      listViewImageAndText1PropsF = new ModuleMethod(frame, 69, (Object)null, 0);
+      buildRechargeTextF = new ModuleMethod(frame, 70, (Object)null, 4097);
       this.Web1$GotText = new ModuleMethod(frame, 71, SYM_WEB1_GOT_TEXT, 16388);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
