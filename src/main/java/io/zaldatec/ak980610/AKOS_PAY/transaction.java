@@ -147,10 +147,10 @@ public class transaction extends Form implements Runnable {
    static final SimpleSymbol SYM_PARSE_JSON;
    static final SimpleSymbol SYM_JSON_TOOLS1;
    static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
-   static final FString TYPE_WEB_2;
-   static final FString TYPE_WEB;
-   static final FString TYPE_TINY_DB_2;
-   static final FString TYPE_TINY_DB;
+   static final FString TYPE_WEB1;
+   static final FString TYPE_WEB1_REPL;
+   static final FString TYPE_TINY_DB1;
+   static final FString TYPE_TINY_DB1_REPL;
    static final FString TYPE_LIST_VIEW_IMAGE_AND_TEXT1;
    static final SimpleSymbol SYM_TITLE_BOLD;
    static final IntNum NUM_SUBTITLE_TEXT_SIZE_VALUE;
@@ -158,8 +158,8 @@ public class transaction extends Form implements Runnable {
    static final SimpleSymbol SYM_SUBTITLE_BOLD;
    static final FString TYPE_LIST_VIEW_IMAGE_AND_TEXT1_REPL;
    static final FString TYPE_HOME;
-   static final IntNum NUM_TOP_WIDTH;
-   static final IntNum NUM_TOP_HEIGHT;
+   static final IntNum NUM_HOME_WIDTH;
+   static final IntNum NUM_HOME_HEIGHT;
    static final FString TYPE_HOME_REPL;
    static final FString TYPE_IMAGE2_COPY_COPY;
    static final SimpleSymbol SYM_IMAGE2_COPY_COPY;
@@ -231,7 +231,7 @@ public class transaction extends Form implements Runnable {
    static final PairWithPosition SIG_IMAGE_CLICK_OPEN_SCREEN;
    static final FString TYPE_IMAGE1_COPY;
    static final SimpleSymbol SYM_PICTURE;
-   static final IntNum NUM_HEIGHT_30;
+   static final IntNum NUM_THIRTY;
    static final SimpleSymbol SYM_CLICKABLE;
    static final SimpleSymbol SYM_IMAGE1_COPY;
    static final FString TYPE_IMAGE1_COPY_REPL;
@@ -240,9 +240,9 @@ public class transaction extends Form implements Runnable {
    static final SimpleSymbol SYM_SPACE1_COPY;
    static final FString TYPE_SPACE1_COPY_REPL;
    static final FString TYPE_TOP;
-   static final IntNum NUM_WIDTH_MINUS_2;
+   static final IntNum NUM_FILL_PARENT;
    static final SimpleSymbol SYM_WIDTH;
-   static final IntNum NUM_HEIGHT_50;
+   static final IntNum NUM_FIFTY;
    static final SimpleSymbol SYM_HEIGHT;
    static final IntNum NUM_ALIGN_VERTICAL_VALUE;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -487,10 +487,10 @@ public class transaction extends Form implements Runnable {
          SYM_PARSE_JSON = (SimpleSymbol)(new SimpleSymbol("ParseJSON")).readResolve();
          SYM_JSON_TOOLS1 = (SimpleSymbol)(new SimpleSymbol("JSONTools1")).readResolve();
          SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
-         TYPE_WEB_2 = new FString("com.google.appinventor.components.runtime.Web");
-         TYPE_WEB = new FString("com.google.appinventor.components.runtime.Web");
-         TYPE_TINY_DB_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TYPE_WEB1 = new FString("com.google.appinventor.components.runtime.Web");
+         TYPE_WEB1_REPL = new FString("com.google.appinventor.components.runtime.Web");
+         TYPE_TINY_DB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TYPE_TINY_DB1_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
          TYPE_LIST_VIEW_IMAGE_AND_TEXT1 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
          SYM_TITLE_BOLD = (SimpleSymbol)(new SimpleSymbol("TitleBold")).readResolve();
          NUM_SUBTITLE_TEXT_SIZE_VALUE = IntNum.make(25);
@@ -498,8 +498,8 @@ public class transaction extends Form implements Runnable {
          SYM_SUBTITLE_BOLD = (SimpleSymbol)(new SimpleSymbol("SubtitleBold")).readResolve();
          TYPE_LIST_VIEW_IMAGE_AND_TEXT1_REPL = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
          TYPE_HOME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         NUM_TOP_WIDTH = IntNum.make(-1090);
-         NUM_TOP_HEIGHT = IntNum.make(-1080);
+         NUM_HOME_WIDTH = IntNum.make(-1090);
+         NUM_HOME_HEIGHT = IntNum.make(-1080);
          TYPE_HOME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          TYPE_IMAGE2_COPY_COPY = new FString("com.google.appinventor.components.runtime.Image");
          SYM_IMAGE2_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Image2_copy_copy")).readResolve();
@@ -573,7 +573,7 @@ public class transaction extends Form implements Runnable {
                254027);
          TYPE_IMAGE1_COPY = new FString("com.google.appinventor.components.runtime.Image");
          SYM_PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-         NUM_HEIGHT_30 = IntNum.make(30);
+         NUM_THIRTY = IntNum.make(30);
          SYM_CLICKABLE = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
          SYM_IMAGE1_COPY = (SimpleSymbol)(new SimpleSymbol("Image1_copy")).readResolve();
          TYPE_IMAGE1_COPY_REPL = new FString("com.google.appinventor.components.runtime.Image");
@@ -582,9 +582,9 @@ public class transaction extends Form implements Runnable {
          SYM_SPACE1_COPY = (SimpleSymbol)(new SimpleSymbol("Space1_copy")).readResolve();
          TYPE_SPACE1_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          TYPE_TOP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         NUM_WIDTH_MINUS_2 = IntNum.make(-2);
+         NUM_FILL_PARENT = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         NUM_HEIGHT_50 = IntNum.make(50);
+         NUM_FIFTY = IntNum.make(50);
          SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          NUM_ALIGN_VERTICAL_VALUE = IntNum.make(2);
          SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
@@ -978,16 +978,16 @@ public class transaction extends Form implements Runnable {
 
       this.Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_TINY_DB1_REPL, SYM_TINY_DB1, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(formName, TYPE_TINY_DB_2, SYM_TINY_DB1, Boolean.FALSE);
+         this.addToComponents(formName, TYPE_TINY_DB1, SYM_TINY_DB1, Boolean.FALSE);
       }
 
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_WEB, SYM_WEB1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_WEB1_REPL, SYM_WEB1, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(formName, TYPE_WEB_2, SYM_WEB1, Boolean.FALSE);
+         this.addToComponents(formName, TYPE_WEB1, SYM_WEB1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1074,14 +1074,14 @@ public class transaction extends Form implements Runnable {
 
    static Object topPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_HEIGHT, NUM_FIFTY, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object topProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_HEIGHT, NUM_FIFTY, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_TOP, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space1CopyPropsRepl() throws Throwable {
@@ -1094,16 +1094,16 @@ public class transaction extends Form implements Runnable {
 
    static Object image1CopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_HEIGHT, NUM_HEIGHT_30, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_HEIGHT, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_PICTURE, "back.png", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_WIDTH, NUM_HEIGHT_30, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_WIDTH, NUM_THIRTY, SYM_NUMBER);
    }
 
    static Object image1CopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_HEIGHT, NUM_HEIGHT_30, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_HEIGHT, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_PICTURE, "back.png", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_WIDTH, NUM_HEIGHT_30, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_WIDTH, NUM_THIRTY, SYM_NUMBER);
    }
 
    public Object Image1_copy$Click() throws Throwable {
@@ -1134,36 +1134,36 @@ public class transaction extends Form implements Runnable {
 
    static Object top2PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_HEIGHT, NUM_HEIGHT_80, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object top2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_HEIGHT, NUM_HEIGHT_80, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_TOP_2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object verticalArrangement1CopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object verticalArrangement1CopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object image2CopyPropsRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, NUM_FIFTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "man.png", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, NUM_FIFTY, SYM_NUMBER);
    }
 
    static Object image2CopyProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, NUM_FIFTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "man.png", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, NUM_FIFTY, SYM_NUMBER);
    }
 
    static Object space3CopyPropsRepl() throws Throwable {
@@ -1175,11 +1175,11 @@ public class transaction extends Form implements Runnable {
    }
 
    static Object verticalArrangement2CopyPropsRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object verticalArrangement2CopyProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object label1CopyPropsRepl() throws Throwable {
@@ -1209,19 +1209,19 @@ public class transaction extends Form implements Runnable {
    }
 
    static Object space4CopyPropsRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4_COPY, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space4CopyProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4_COPY, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object verticalArrangement2CopyCopyPropsRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object verticalArrangement2CopyCopyProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object label1CopyCopyPropsRepl() throws Throwable {
@@ -1251,44 +1251,44 @@ public class transaction extends Form implements Runnable {
    }
 
    static Object space5CopyPropsRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space5CopyProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY, SYM_WIDTH, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object verticalArrangement1CopyCopyPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object verticalArrangement1CopyCopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_HEIGHT, NUM_WIDTH_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object image2CopyCopyPropsRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, NUM_FIFTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_PICTURE, "pay.png", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, NUM_FIFTY, SYM_NUMBER);
    }
 
    static Object image2CopyCopyProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, NUM_HEIGHT_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_HEIGHT, NUM_FIFTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_PICTURE, "pay.png", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, NUM_HEIGHT_50, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY_COPY, SYM_WIDTH, NUM_FIFTY, SYM_NUMBER);
    }
 
    static Object homePropsRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, NUM_TOP_HEIGHT, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_TOP_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, NUM_HOME_HEIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_HOME_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object homeProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, NUM_TOP_HEIGHT, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_TOP_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, NUM_HOME_HEIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_HOME_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
    }
 
